@@ -1,0 +1,146 @@
+package in.taltarex.SportsAlways.playerdashboard.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.taltarex.SportsAlways.R;
+import in.taltarex.SportsAlways.playerdashboard.MatchPlayedActivity;
+import in.taltarex.SportsAlways.playerdashboard.pojo.PlayerVideoDataBowler;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Rows of matches with their video counts for a bowler. Tapping a row opens MatchPlayedActivity
+ * with the whole list and that row's index.
+ */
+public class DashVideoListAdapterBowler extends RecyclerView.Adapter<DashVideoListAdapterBowler.VideoHolder> {
+    private final int VIEW_TYPE_ITEM = 0;
+    private final int VIEW_TYPE_LOADING = 1;
+    private Context mContext;
+    private List<PlayerVideoDataBowler> data;
+    private String playerID = "";
+    private String matchType;
+
+    public class VideoHolder extends RecyclerView.ViewHolder {
+        private ImageView img_thumb;
+        private TextView txt_count, txt_match, txt_date;
+        private RelativeLayout main_view;
+
+
+        public VideoHolder(View view) {
+            super(view);
+
+            img_thumb = (ImageView) view.findViewById(R.id.img_thumb);
+            txt_count = (TextView) view.findViewById(R.id.txt_count);
+            txt_match = (TextView) view.findViewById(R.id.txt_match);
+            txt_date = (TextView) view.findViewById(R.id.txt_date);
+            main_view = (RelativeLayout) view.findViewById(R.id.main_view);
+        }
+
+    }
+
+
+    public DashVideoListAdapterBowler(Context mContext, List<PlayerVideoDataBowler> dataList, String playerID, String matchType) {
+        this.mContext = mContext;
+        this.data = dataList;
+        this.playerID = playerID;
+        this.matchType = matchType;
+    }
+
+    /**
+     * Every row is inflated from dash_video_item whatever viewType is passed.
+     */
+    @Override
+    public DashVideoListAdapterBowler.VideoHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View itemView = LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.dash_video_item, viewGroup, false);
+
+        return new DashVideoListAdapterBowler.VideoHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(DashVideoListAdapterBowler.VideoHolder holder, final int position) {
+
+        // The count is shown only when non-null and non-empty. Otherwise the view keeps its
+        // current text.
+        if (data.get(position).getVideoFileCount() != null && !data.get(position).getVideoFileCount().equalsIgnoreCase("")) {
+            holder.txt_count.setText(data.get(position).getVideoFileCount().toString());
+        }
+
+        // Empty or missing match codes leave the match field unchanged.
+        if (data.get(position).getMatchCode() != null && !data.get(position).getMatchCode().equalsIgnoreCase("")) {
+            holder.txt_match.setText(data.get(position).getMatchCode());
+        }
+
+        if (data.get(position).getMatchdate() != null && !data.get(position).getMatchdate().equalsIgnoreCase("")) {
+            holder.txt_date.setText(data.get(position).getMatchdate());
+        }
+
+
+        holder.main_view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // "1" tells MatchPlayedActivity this is the bowler list, against "0" in the
+                // batsman adapter.
+                mContext.startActivity(MatchPlayedActivity.createIntentsBowler(mContext, position, data, "1", playerID, matchType));
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    /**
+     * Returns one frame of the video at videoPath, or null if none could be decoded. Any Exception
+     * is printed and rethrown as a plain Throwable with its message appended. Release happens on
+     * both outcomes.
+     */
+    public static Bitmap retriveVideoFrameFromVideo(String videoPath) throws Throwable {
+
+        Bitmap bitmap = null;
+        MediaMetadataRetriever mediaMetadataRetriever = null;
+        try {
+            mediaMetadataRetriever = new MediaMetadataRetriever();
+            // The header-map overload of setDataSource exists from API 14. The empty map adds no
+            // request headers.
+            if (Build.VERSION.SDK_INT >= 14) {
+
+                mediaMetadataRetriever.setDataSource(videoPath, new HashMap<String, String>());
+            } else {
+
+                mediaMetadataRetriever.setDataSource(videoPath);
+            }
+
+            // Without a time argument the retriever chooses a representative frame. The result may
+            // be null.
+            bitmap = mediaMetadataRetriever.getFrameAtTime();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+            throw new Throwable("Exception in retriveVideoFrameFromVideo(String videoPath)" + e.getMessage());
+
+        } finally {
+            // Null here only when constructing the retriever failed.
+            if (mediaMetadataRetriever != null) {
+                mediaMetadataRetriever.release();
+            }
+        }
+        return bitmap;
+    }
+
+}
