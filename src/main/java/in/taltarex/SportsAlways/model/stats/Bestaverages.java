@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.model.stats;
+
+/**
+ * A row of the best bowling averages leaderboard (bestaverages.js).
+ */
+public class Bestaverages {
+}

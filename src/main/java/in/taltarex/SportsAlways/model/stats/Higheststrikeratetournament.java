@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.model.stats;
+
+/**
+ * A row of the highest strike rate (tournament) leaderboard (higheststrikeratetournament.js).
+ */
+public class Higheststrikeratetournament {
+}
