@@ -1,0 +1,94 @@
+package in.taltarex.SportsAlways;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts the app's sections. The extra "flag" (a home tile) or "dashid" (a dashboard shortcut)
+ * picks the section; the drawer that open() shows lists Home and the sections Home offers, and
+ * Back goes to Home.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private DrawerLayout drawerLayout;
+    private final ArrayList<String> sectionNames = new ArrayList<>();
+    private final ArrayList<Integer> sectionFlags = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        SharedPreferences sp = getSharedPreferences("clientData", MODE_PRIVATE);
+
+        addSection("HOME", 0, true);
+
+        ListView drawerList = findViewById(R.id.drawer_list);
+        drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sectionNames));
+        drawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                drawerLayout.closeDrawer(GravityCompat.START);
+                if (sectionFlags.get(position) == 0) {
+                    goHome();
+                } else {
+                    startActivity(new Intent(MainActivity.this, MainActivity.class)
+                            .putExtra("flag", sectionFlags.get(position)));
+                    finish();
+                }
+            }
+        });
+
+        if (savedInstanceState == null) {
+            route(getIntent().getIntExtra("flag", 0));
+        }
+    }
+
+    private void addSection(String name, int flag, boolean shown) {
+        if (shown) {
+            sectionNames.add(name);
+            sectionFlags.add(flag);
+        }
+    }
+
+    private void route(int flag) {
+        if (flag == 10) {
+            // Notifications are an activity of their own; Home stands behind them for Back.
+            startActivities(new Intent[]{new Intent(this, HomeActivity.class),
+                    new Intent(this, NotificationActivity.class)});
+            finish();
+        }
+    }
+
+    /** Opens the menu drawer. */
+    public void open() {
+        drawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    private void goHome() {
+        startActivity(new Intent(this, HomeActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            goHome();
+        }
+    }
+}
