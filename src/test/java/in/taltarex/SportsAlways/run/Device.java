@@ -1,0 +1,445 @@
+package in.taltarex.SportsAlways.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import in.taltarex.SportsAlways.MessageReceivingService;
+import in.taltarex.SportsAlways.qrscanner.QRCodeReaderView;
+
+/**
+ * Plays the device and its user for the app running under Robolectric: runs the main looper in
+ * step with real time, starts each activity and service the app starts (as Android would), keeps
+ * the back stack, applies the user's steps and reads the screen back.
+ */
+public class Device {
+
+    private static final long TICK_MS = 20;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<String> errors = new ArrayList<>();
+    private int toastsSeen;
+
+    public Device() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    /** Starts the app at this activity, as the launcher would. */
+    public Device launch(Class<? extends Activity> activity) {
+        open(new Intent(app, activity));
+        settle();
+        return this;
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The dialog on top of the current screen, if one is showing. */
+    public Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Runs the app for this long in real time. */
+    public void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            try {
+                Thread.sleep(TICK_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            tick();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Lets what a step set off run: network replies and short delays. */
+    public void settle() {
+        waitFor(600);
+    }
+
+    private void tick() {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+        } catch (RuntimeException e) {
+            errors.add(describe(e));
+        }
+        follow();
+    }
+
+    /** Starts what the app started and drops what it finished. */
+    private void follow() {
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            startService(started);
+        }
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            open(started);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            if (controller.get().isFinishing()) {
+                stack.remove(i);
+                boolean wasTop = i == stack.size();
+                run(() -> controller.pause().stop().destroy());
+                if (wasTop && !stack.isEmpty()) {
+                    run(() -> stack.get(stack.size() - 1).restart().resume());
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+                run(() -> below.pause().stop());
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(controller);
+            run(() -> controller.setup());
+        } catch (ClassNotFoundException | RuntimeException e) {
+            errors.add(describe(e));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+            ServiceController<? extends android.app.Service> service = Robolectric.buildService(type, intent);
+            service.create().startCommand(0, 1);
+        } catch (ClassNotFoundException | RuntimeException e) {
+            errors.add(describe(e));
+        }
+    }
+
+    private void run(Runnable action) {
+        try {
+            action.run();
+        } catch (RuntimeException e) {
+            errors.add(describe(e));
+        }
+    }
+
+    private static String describe(Throwable e) {
+        Throwable cause = e;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        StackTraceElement where = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
+        return cause + (where != null ? " at " + where : "");
+    }
+
+    // ----- the user's steps -----
+
+    /** Applies one step line; returns false for an unknown step. */
+    public boolean step(String line) {
+        String[] words = line.trim().split("\\s+", 3);
+        String rest = line.trim().contains(" ") ? line.trim().substring(line.trim().indexOf(' ') + 1) : "";
+        switch (words[0]) {
+            case "type":
+                run(() -> ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : ""));
+                break;
+            case "done":
+                run(() -> ((TextView) view(words[1])).onEditorAction(EditorInfo.IME_ACTION_DONE));
+                break;
+            case "click":
+                run(() -> view(words[1]).performClick());
+                break;
+            case "item":
+                run(() -> item(view(words[1]), Integer.parseInt(words[2])));
+                break;
+            case "swipe":
+                run(() -> swipe((RecyclerView) view(words[1]), Integer.parseInt(words[2])));
+                break;
+            case "back":
+                run(this::back);
+                break;
+            case "wait":
+                waitFor((long) (Double.parseDouble(words[1]) * 1000));
+                return true;
+            case "offline":
+                network(false);
+                break;
+            case "online":
+                network(true);
+                break;
+            case "start":
+                run(() -> start(words.length > 1 ? rest : ""));
+                break;
+            case "push":
+                run(() -> push(rest));
+                break;
+            case "qr":
+                run(() -> qr(rest));
+                break;
+            case "shot":
+                run(() -> shot(new File(rest)));
+                return true;
+            default:
+                return false;
+        }
+        settle();
+        return true;
+    }
+
+    /** The visible view with this id name: in the dialog on top first, then on the screen. */
+    public View view(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(idName, "id", "android");
+        }
+        if (id == 0) {
+            throw new IllegalArgumentException("no view id " + idName);
+        }
+        View found = null;
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            found = dialog.getWindow().getDecorView().findViewById(id);
+        }
+        if (found == null && activity() != null) {
+            found = activity().getWindow().getDecorView().findViewById(id);
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("no view " + idName + " on this screen");
+        }
+        return found;
+    }
+
+    private void item(View view, int position) {
+        if (view instanceof Spinner) {
+            ((Spinner) view).setSelection(position);
+        } else if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            View row = list.getAdapter().getView(position, null, list);
+            list.performItemClick(row, position, list.getAdapter().getItemId(position));
+        } else if (view instanceof RecyclerView) {
+            row((RecyclerView) view, position).performClick();
+        } else if (view instanceof ViewPager) {
+            ((ViewPager) view).setCurrentItem(position);
+        } else if (view instanceof TabLayout) {
+            ((TabLayout) view).getTabAt(position).select();
+        } else {
+            throw new IllegalArgumentException(view.getClass().getSimpleName() + " has no items");
+        }
+    }
+
+    private View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new IllegalArgumentException("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    /** A finger drags the row leftwards across the list and lets go. */
+    private void swipe(RecyclerView list, int position) {
+        View row = row(list, position);
+        float y = row.getTop() + row.getHeight() / 2f;
+        float x = list.getWidth() - 10;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+                    MotionEvent.ACTION_MOVE, x - list.getWidth() * 0.095f * i, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+                MotionEvent.ACTION_UP, 0, y, 0));
+    }
+
+    private void back() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else if (activity() != null) {
+            activity().onBackPressed();
+        }
+    }
+
+    public void network(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /** As Android's "am start": an activity of the app by its class name, with string or whole-number extras. */
+    private void start(String args) {
+        String[] words = args.split("\\s+");
+        Intent intent = new Intent().setComponent(new ComponentName(app,
+                words[0].contains(".") ? words[0] : app.getPackageName() + "." + words[0]));
+        for (int i = 1; i < words.length; i++) {
+            String[] pair = words[i].split("=", 2);
+            if (pair[1].matches("-?\\d+")) {
+                intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+            } else {
+                intent.putExtra(pair[0], pair[1]);
+            }
+        }
+        open(intent);
+    }
+
+    /** A push message with this JSON data reaches the app's messaging service. */
+    public void push(String json) {
+        Map<String, String> data = new Gson().fromJson(json, new TypeToken<Map<String, String>>() {
+        }.getType());
+        MessageReceivingService service = Robolectric.buildService(MessageReceivingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(data));
+    }
+
+    /** The camera of the QR reader on screen sees a code holding this text. */
+    public void qr(String text) {
+        ((QRCodeReaderView) view("qrdecoderview")).decoded(text);
+    }
+
+    /** Writes a picture of the screen, with the dialog on top, as PNG. */
+    public void shot(File file) {
+        View screen = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        screen.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            View top = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - top.getWidth()) / 2f, (bitmap.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
+            canvas.restore();
+        }
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ----- reading the screen back -----
+
+    /** The current screen: activity, its visible texts by view id, the dialog, a new toast, errors. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity activity = activity();
+        out.append("activity: ").append(activity == null ? "(none)" : activity.getClass().getSimpleName()).append('\n');
+        if (activity != null) {
+            texts(activity.getWindow().getDecorView(), "  ", out);
+        }
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            out.append("dialog:\n");
+            texts(dialog.getWindow().getDecorView(), "  ", out);
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        for (String error : errors) {
+            out.append("error: ").append(error).append('\n');
+        }
+        errors.clear();
+        return out.toString();
+    }
+
+    public List<String> errors() {
+        return errors;
+    }
+
+    /** The visible texts under this view, each after its view's id name. */
+    public String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        texts(view, "", out);
+        return out.toString();
+    }
+
+    private void texts(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(indent).append(idName(view)).append(": ").append(text.toString().replace('\n', ' ')).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), indent, out);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return "-";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "#" + Integer.toHexString(view.getId());
+        }
+    }
+}
