@@ -139,7 +139,7 @@ public class ConstantsClass {
     public static final int LITE = 1;
     public static final int PRO = 0;
 
-    public static final String loginURL = "http://203.0.113.10/SM_matchcenter/Services/api/Service/";
+    public static final String loginURL = System.getProperty("sportsalways.matchcenter", "http://203.0.113.10/SM_matchcenter/Services/api/Service/");
     public static final String PLAYERSTATSREM = "onplayerstats(";
     /**
      * Page size, the number of items requested per page.

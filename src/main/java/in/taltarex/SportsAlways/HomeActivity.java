@@ -614,11 +614,9 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
                             }
                             if (result.get(result.size() - 1).getScoringType() != null) {
                                 editor1.putString("scoringType", result.get(result.size() - 1).getScoringType().trim() + "");
-                                playlistOption = result.get(result.size() - 1).getScoringType().trim() + "";
                             }
                             if (result.get(result.size() - 1).getScoringTypeLive() != null) {
                                 editor1.putString("scoringTypeLive", result.get(result.size() - 1).getScoringTypeLive().trim() + "");
-                                playlistOption = result.get(result.size() - 1).getScoringTypeLive().trim() + "";
                             }
                             int flagComm = 0;
                             // The communication flag is 1 only for "yes" (any case, surrounding

@@ -757,7 +757,7 @@ public class LoginScreen extends AppCompatActivity {
 
     // likes count api
     private void getUserLikeCount(String userName) {
-        SportsAPI apiService = new RestAdapt().getAPI("http://203.0.113.10/SM_matchcenter/Services/api/Service/");
+        SportsAPI apiService = new RestAdapt().getAPI(ConstantsClass.loginURL);
         LikeGetDataArguments likeGetDataArguments = new LikeGetDataArguments("SA", userName);
         Call<UserLikeCountResponce> call = apiService.userLikesCount(new LikeGetDataHead(likeGetDataArguments));
 
@@ -954,7 +954,7 @@ public class LoginScreen extends AppCompatActivity {
     }
 
     public void webServiceCall(String count, String mobile, final Dialog dialog) {
-        SportsAPI apiService = new RestAdapt().getAPI(SportsAlwaysConfiguration.verifyDeviceURL + "/Otpservice");
+        SportsAPI apiService = new RestAdapt().getAPI(SportsAlwaysConfiguration.verifyDeviceURL + "Otpservice");
         Call<AppQrWebScanServicesResponce> callnav = apiService.webAppScanServices(new AppQrWebScanServices(mobile, deviceId, count));
 
         callnav.enqueue(new Callback<AppQrWebScanServicesResponce>() {

@@ -75,13 +75,15 @@ public class NotificationActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         notification_recyclerView = (StatefulRecyclerView) findViewById(R.id.notification_recyclerView);
 
-        // The layout manager is set and the list loaded only when notifications exist at open.
+        // The list is set up at open, so a notification arriving later shows; it is loaded only
+        // when notifications exist.
+        layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        notification_recyclerView.setLayoutManager(layoutManager);
+        notification_recyclerView.setHasFixedSize(true);
+        enableSwipeToDeleteAndUndo();
         if (notifications.size()>0){
             toolbar.setTitle("NOTIFICATION(" + String.valueOf(notifications.size())+")");
-            layoutManager = new LinearLayoutManager(context);
-            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-            notification_recyclerView.setLayoutManager(layoutManager);
-            notification_recyclerView.setHasFixedSize(true);
             loadNotification();
 
         }

@@ -1,0 +1,1 @@
+oncomptetion({"Livecompetition":[{"CompetitionID":"140"}],"Division":[{"DivisionName":"Senior","SeasonName":"2026","SeasonID":"26"}],"Competition":[{"CompetitionID":"140","CompetitionName":"Coastal T20 Cup","DivisionID":1,"DivisionName":"Senior","SeasonID":"26","CompetitionType":"T20","OnGoing":"1"}]});
