@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.api;
+
+/**
+ * The body of the changeDeviceRequest call.
+ */
+public class UserSettings {
+}

@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.api;
+
+/**
+ * The body of the webOTPService call.
+ */
+public class WebOTPService {
+}

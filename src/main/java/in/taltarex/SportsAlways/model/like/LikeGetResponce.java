@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.model.like;
+
+/**
+ * The reply to the socialLikesCount call.
+ */
+public class LikeGetResponce {
+}

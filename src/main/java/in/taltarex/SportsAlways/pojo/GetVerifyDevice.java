@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.pojo;
+
+/**
+ * The reply to the verifyDevice and continueDeviceService calls.
+ */
+public class GetVerifyDevice {
+}

@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.pojo;
+
+/**
+ * The reply to the webOTPService call.
+ */
+public class GetWebOTPService {
+}
