@@ -64,10 +64,16 @@ public class MainActivity extends AppCompatActivity {
 
     private void route(int flag) {
         if (flag == 10) {
-            // Notifications are an activity of their own; Home stands behind them for Back.
-            startActivities(new Intent[]{new Intent(this, HomeActivity.class),
-                    new Intent(this, NotificationActivity.class)});
-            finish();
+            // Notifications are an activity of their own; coming back from them goes Home.
+            startActivity(new Intent(this, NotificationActivity.class));
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (getIntent().getIntExtra("flag", 0) == 10) {
+            goHome();
         }
     }
 

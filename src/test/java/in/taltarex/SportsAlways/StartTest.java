@@ -10,14 +10,11 @@ import android.webkit.WebView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,7 +22,7 @@ import java.nio.file.Path;
 
 import backend.Backend;
 import com.taltarex.sportsalways.SportsAlwaysConfiguration;
-import in.taltarex.SportsAlways.global.RealmController;
+import in.taltarex.SportsAlways.global.ExpandableTextView;
 import in.taltarex.SportsAlways.realmDB.NotificationDB;
 import in.taltarex.SportsAlways.run.Device;
 import io.realm.Realm;
@@ -96,6 +93,7 @@ public class StartTest {
     @Test
     public void listedNumberGetsItsOtpThenHome() {
         login(USER);
+        device.waitFor(1000);
         String otp = "";
         for (int i = 1; i <= 6; i++) {
             otp += device.texts(device.view("edt_otp" + i)).replaceAll(".*: ", "").trim();
@@ -174,13 +172,14 @@ public class StartTest {
         device.push("{\"title\":\"Toss\",\"message\":\"Hawks won the toss\",\"notificationID\":\"n1\"}");
         device.push("{\"title\":\"Result\",\"message\":\"Hawks won by 5 wickets\",\"notificationID\":\"n2\"}");
         device.launch(HomeActivity.class);
-        assertEquals(View.VISIBLE, device.view("img_dot").getVisibility());
+        assertEquals(View.VISIBLE, device.activity().findViewById(R.id.img_dot).getVisibility());
         device.step("click img_notification");
         assertEquals(NotificationActivity.class, device.activity().getClass());
         RecyclerView list = (RecyclerView) device.view("notification_recyclerView");
         assertTrue(device.texts(list).indexOf("Result") < device.texts(list).indexOf("Toss"));
 
-        device.step("item notification_recyclerView 0");
+        device.step("click txt_body 1");
+        assertTrue(((ExpandableTextView) device.view("txt_body", 1)).isExpanded());
         device.step("swipe notification_recyclerView 0");
         assertEquals(1, list.getAdapter().getItemCount());
         device.step("click snackbar_action");
@@ -188,7 +187,7 @@ public class StartTest {
 
         device.step("back");
         assertEquals(HomeActivity.class, device.activity().getClass());
-        assertEquals(View.GONE, device.view("img_dot").getVisibility());
+        assertEquals(View.GONE, device.activity().findViewById(R.id.img_dot).getVisibility());
     }
 
     @Test

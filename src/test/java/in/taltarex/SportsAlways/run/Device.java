@@ -64,6 +64,7 @@ public class Device {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> errors = new ArrayList<>();
     private int toastsSeen;
+    private Bitmap frame;
 
     public Device() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -113,10 +114,25 @@ public class Device {
     private void tick() {
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+            frame();
         } catch (RuntimeException e) {
             errors.add(describe(e));
         }
         follow();
+    }
+
+    /** The display draws a frame of the screen, which moves scrolling and sliding views on. */
+    private void frame() {
+        if (activity() == null) {
+            return;
+        }
+        View screen = activity().getWindow().getDecorView();
+        if (screen.getWidth() > 0 && screen.isDirty()) {
+            if (frame == null || frame.getWidth() != screen.getWidth() || frame.getHeight() != screen.getHeight()) {
+                frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            screen.draw(new Canvas(frame));
+        }
     }
 
     /** Starts what the app started and drops what it finished. */
@@ -125,8 +141,12 @@ public class Device {
         while ((started = shadowOf(app).getNextStartedService()) != null) {
             startService(started);
         }
+        List<Intent> activities = new ArrayList<>();
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-            open(started);
+            activities.add(0, started);
+        }
+        for (Intent intent : activities) {
+            open(intent);
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = stack.get(i);
@@ -199,7 +219,7 @@ public class Device {
                 run(() -> ((TextView) view(words[1])).onEditorAction(EditorInfo.IME_ACTION_DONE));
                 break;
             case "click":
-                run(() -> view(words[1]).performClick());
+                run(() -> view(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 0).performClick());
                 break;
             case "item":
                 run(() -> item(view(words[1]), Integer.parseInt(words[2])));
@@ -240,6 +260,11 @@ public class Device {
 
     /** The visible view with this id name: in the dialog on top first, then on the screen. */
     public View view(String idName) {
+        return view(idName, 0);
+    }
+
+    /** The index-th visible view with this id name (rows of a list repeat their ids). */
+    public View view(String idName, int index) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) {
             id = app.getResources().getIdentifier(idName, "id", "android");
@@ -247,18 +272,33 @@ public class Device {
         if (id == 0) {
             throw new IllegalArgumentException("no view id " + idName);
         }
-        View found = null;
+        List<View> found = new ArrayList<>();
         Dialog dialog = dialog();
         if (dialog != null) {
-            found = dialog.getWindow().getDecorView().findViewById(id);
+            collect(dialog.getWindow().getDecorView(), id, found);
         }
-        if (found == null && activity() != null) {
-            found = activity().getWindow().getDecorView().findViewById(id);
+        if (found.isEmpty() && activity() != null) {
+            collect(activity().getWindow().getDecorView(), id, found);
         }
-        if (found == null) {
-            throw new IllegalArgumentException("no view " + idName + " on this screen");
+        if (found.size() <= index) {
+            throw new IllegalArgumentException("no view " + idName + (index > 0 ? " " + index : "") + " on this screen");
         }
-        return found;
+        return found.get(index);
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, found);
+            }
+        }
     }
 
     private void item(View view, int position) {

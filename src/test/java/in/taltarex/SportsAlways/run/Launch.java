@@ -38,6 +38,9 @@ public class Launch {
         }
         Backend backend = Backend.start(data);
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The app runs on Android: libraries that look for its VM (Retrofit, for callbacks on the
+        // main thread) find it.
+        System.setProperty("java.vm.name", "Dalvik");
         System.setProperty("sportsalways.steps", String.join("\n", steps));
         Result result = new JUnitCore().run(AppRun.class);
         for (Failure failure : result.getFailures()) {
