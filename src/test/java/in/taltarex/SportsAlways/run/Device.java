@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -85,7 +86,9 @@ public class Device {
     public Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
+            Activity owner = shown.get(i).getOwnerActivity();
+            // A dialog shows over its own screen only; one left by a finished screen is gone.
+            if (shown.get(i).isShowing() && (owner == null || owner == activity())) {
                 return shown.get(i);
             }
         }
@@ -457,6 +460,9 @@ public class Device {
     private void texts(View view, String indent, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            out.append(indent).append(idName(view)).append(": ").append(((WebView) view).getUrl()).append('\n');
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
