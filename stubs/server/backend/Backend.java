@@ -196,15 +196,15 @@ public class Backend {
 
     // ----- plumbing -----
 
-    private JsonElement json(String name) throws IOException {
+    JsonElement json(String name) throws IOException {
         return JsonParser.parseString(text(new File(data, name)));
     }
 
-    private String text(File file) throws IOException {
+    String text(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("{base}", base);
     }
 
-    private static JsonObject object(String... pairs) {
+    static JsonObject object(String... pairs) {
         JsonObject object = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) {
             object.addProperty(pairs[i], pairs[i + 1]);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 public class MainActivity extends AppCompatActivity {
 
     private DrawerLayout drawerLayout;
+    private SharedPreferences sp;
     private final ArrayList<String> sectionNames = new ArrayList<>();
     private final ArrayList<Integer> sectionFlags = new ArrayList<>();
 
@@ -30,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         drawerLayout = findViewById(R.id.drawer_layout);
-        SharedPreferences sp = getSharedPreferences("clientData", MODE_PRIVATE);
+        sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
 
@@ -75,6 +77,11 @@ public class MainActivity extends AppCompatActivity {
         if (getIntent().getIntExtra("flag", 0) == 10) {
             goHome();
         }
+    }
+
+    /** Shows a section's fragment. */
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
     /** Opens the menu drawer. */
