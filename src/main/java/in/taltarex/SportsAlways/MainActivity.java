@@ -2,8 +2,11 @@ package in.taltarex.SportsAlways;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,8 +15,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+
+import in.taltarex.SportsAlways.fragment.TournamentStatsInternationl;
+import in.taltarex.SportsAlways.model.stats.TeamList;
+import in.taltarex.SportsAlways.stats.TeamStatsPlayerFragment;
+import in.taltarex.SportsAlways.stats.TeamsStatsFragment;
+import in.taltarex.SportsAlways.statsnew.fragment.PlayerStatsFragmentNew;
+import in.taltarex.SportsAlways.statsnew.fragment.TeamstatFragment;
 
 /**
  * Hosts the app's sections. The extra "flag" (a home tile) or "dashid" (a dashboard shortcut)
@@ -35,6 +49,9 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
+        // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
+        String stats = sp.getString("stats", "").trim().toLowerCase();
+        addSection("STATS", 6, !stats.equals("") && !stats.equals("no") && !stats.equals("null"));
 
         ListView drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sectionNames));
@@ -53,7 +70,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         if (savedInstanceState == null) {
-            route(getIntent().getIntExtra("flag", 0));
+            // The dashboard's stats shortcut comes with dashid 2 instead of a flag.
+            route(getIntent().getIntExtra("dashid", 0) == 2 ? 6 : getIntent().getIntExtra("flag", 0));
         }
     }
 
@@ -68,6 +86,13 @@ public class MainActivity extends AppCompatActivity {
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
+        } else if (flag == 6) {
+            StatsFragment stats = new StatsFragment();
+            Bundle args = new Bundle();
+            args.putString("TITLE", sp.getString("teamCode", ""));
+            args.putString("URL", sp.getString("redirectURL", ""));
+            stats.setArguments(args);
+            show(stats);
         }
     }
 
@@ -82,6 +107,20 @@ public class MainActivity extends AppCompatActivity {
     /** Shows a section's fragment. */
     private void show(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    }
+
+    /** Shows a team's stats page (the teams tab's logo tap); Back returns to the teams. */
+    public void switchContent(Context context, int index, ArrayList<TeamList> teams, String compID, String mURL, int flag) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, TeamsStatsFragment.newInstance(context, index, teams, compID, mURL, flag))
+                .addToBackStack(null).commit();
+    }
+
+    /** Shows a team's players table (the team page's "more"); Back returns to the team page. */
+    public void swithFragment(Context context, int flag, String teamId, String compID, String mURL, String teamName) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, TeamStatsPlayerFragment.newInstance(context, flag, teamId, compID, mURL, teamName))
+                .addToBackStack(null).commit();
     }
 
     /** Opens the menu drawer. */
@@ -102,6 +141,45 @@ public class MainActivity extends AppCompatActivity {
             getSupportFragmentManager().popBackStack();
         } else {
             goHome();
+        }
+    }
+
+    /**
+     * The STATS section: a pager of the tournament, players and teams tabs, each given the client's
+     * TITLE (its cache key) and URL (its feed base).
+     */
+    public static class StatsFragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.stats_pager, container, false);
+            final String title = getArguments().getString("TITLE");
+            final String url = getArguments().getString("URL");
+            ViewPager pager = view.findViewById(R.id.stats_pager);
+            // The tabs attach and detach themselves on setUserVisibleHint, which this adapter calls.
+            pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+                @Override
+                public Fragment getItem(int position) {
+                    if (position == 0) {
+                        return TournamentStatsInternationl.newInstance(title, url);
+                    } else if (position == 1) {
+                        return PlayerStatsFragmentNew.newInstance(title, url);
+                    }
+                    return TeamstatFragment.newInstance(title, url);
+                }
+
+                @Override
+                public int getCount() {
+                    return 3;
+                }
+
+                @Override
+                public CharSequence getPageTitle(int position) {
+                    return new String[]{"TOURNAMENT", "PLAYERS", "TEAMS"}[position];
+                }
+            });
+            ((TabLayout) view.findViewById(R.id.stats_tabs)).setupWithViewPager(pager);
+            return view;
         }
     }
 }

@@ -4,4 +4,29 @@ package in.taltarex.SportsAlways.model.stats;
  * A row of the best economy rates (innings) leaderboard (besteconomyratesinnings.js).
  */
 public class Besteconomyratesinnings {
+    private String TeamID;
+    private String BowlerName;
+    private String Matches;
+    private String Innings;
+    private String EconomyRate;
+
+    public String getTeamID() {
+        return TeamID;
+    }
+
+    public String getBowlerName() {
+        return BowlerName;
+    }
+
+    public String getMatches() {
+        return Matches;
+    }
+
+    public String getInnings() {
+        return Innings;
+    }
+
+    public String getEconomyRate() {
+        return EconomyRate;
+    }
 }

@@ -4,4 +4,29 @@ package in.taltarex.SportsAlways.model.stats;
  * A row of the best bowling strike rates (innings) leaderboard (beststrikeratesinnings.js).
  */
 public class Beststrikeratesinnings {
+    private String TeamID;
+    private String BowlerName;
+    private String Matches;
+    private String Innings;
+    private String StrikeRate;
+
+    public String getTeamID() {
+        return TeamID;
+    }
+
+    public String getBowlerName() {
+        return BowlerName;
+    }
+
+    public String getMatches() {
+        return Matches;
+    }
+
+    public String getInnings() {
+        return Innings;
+    }
+
+    public String getStrikeRate() {
+        return StrikeRate;
+    }
 }

@@ -1,0 +1,88 @@
+package in.taltarex.SportsAlways.stats.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.taltarex.SportsAlways.R;
+import in.taltarex.SportsAlways.model.stats.Bestaverages;
+
+import java.util.ArrayList;
+
+/**
+ * Lists bowlers ranked by bowling average, one row per entry, in the order the list is given.
+ */
+public class BowlingBestAvgAdapter extends RecyclerView.Adapter<BowlingBestAvgAdapter.ViewHolder> {
+
+    private Context mContext;
+    private ArrayList<Bestaverages> bestaveragesList;
+    private int flag = 0;
+
+    public BowlingBestAvgAdapter(Context mContext, ArrayList<Bestaverages> bestaveragesList, int gridCol, int flag) {
+        this.mContext = mContext;
+        this.bestaveragesList = bestaveragesList;
+        this.flag = flag;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.team_stats_list_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        Bestaverages bestaverages = bestaveragesList.get(position);
+        // Rows are bound only when the team ID is non-null and not blank after trimming.
+        if (bestaverages.getTeamID() != null && !bestaverages.getTeamID().trim().equals("")) {
+            holder.img_team_strip.setBackgroundResource(R.drawable.tp);
+            holder.txt_pos.setBackgroundResource(R.drawable.tp_circle);
+            holder.txt_pos.setText(String.valueOf(position + 1));
+
+            if (bestaverages.getBowlerName() != null) {
+                holder.txt_name.setText(bestaverages.getBowlerName() + "");
+            }
+            if (bestaverages.getMatches() != null) {
+                holder.txt_matches.setText(bestaverages.getMatches().trim() + "");
+            }
+            if (bestaverages.getInnings() != null) {
+                holder.txt_innings.setText(bestaverages.getInnings().trim() + "");
+            }
+            // The average goes in the txt_runs column of the shared layout, as given.
+            if (bestaverages.getAverage() != null) {
+                holder.txt_runs.setText(bestaverages.getAverage().trim() + "");
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return bestaveragesList.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        ImageView img_team_strip;
+        TextView txt_pos, txt_name, txt_matches, txt_innings, txt_runs;
+        LinearLayout main_layout;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            img_team_strip = itemView.findViewById(R.id.img_team_strip);
+            txt_pos = itemView.findViewById(R.id.txt_pos);
+            txt_name = itemView.findViewById(R.id.txt_name);
+            txt_matches = itemView.findViewById(R.id.txt_matches);
+            txt_innings = itemView.findViewById(R.id.txt_innings);
+            txt_runs = itemView.findViewById(R.id.txt_runs);
+            main_layout = itemView.findViewById(R.id.main_layout);
+        }
+    }
+}
