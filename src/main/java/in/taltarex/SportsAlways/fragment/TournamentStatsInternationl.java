@@ -1322,17 +1322,6 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
                         txt_runs.setVisibility(View.GONE);
                     }
 
-                    if (tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets() != null) {
-                        if (!tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets().equals("")) {
-                            txt_wickets.setText("" + Math.round(Float.parseFloat(tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets().trim())));
-                        } else {
-                            txt_wickets.setVisibility(View.GONE);
-                        }
-                        txt_wickets.setVisibility(View.VISIBLE);
-                    } else {
-                        txt_wickets.setVisibility(View.GONE);
-                    }
-
                     if (tourModelMasterKpi.getTournamentBattingKPI().get(i).getStumpings() != null) {
                         if (!tourModelMasterKpi.getTournamentBattingKPI().get(i).getStumpings().equals("")) {
                             txt_stumpings.setText("" + Math.round(Float.parseFloat(tourModelMasterKpi.getTournamentBattingKPI().get(i).getStumpings().trim())));
@@ -1404,7 +1393,6 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
                             txt_five.setText("0");
                         }
                         txt_five.setVisibility(View.VISIBLE);
-                        txt_five.setText("0");
                     } else {
                         txt_five.setVisibility(View.VISIBLE);
                         txt_five.setText("0");
@@ -1561,6 +1549,17 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
 
             if (tourModelMasterKpi.getTournamentBowlingKPI() != null) {
                 for (int i = 0; i < tourModelMasterKpi.getTournamentBowlingKPI().size(); i++) {
+
+                    if (tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets() != null) {
+                        if (!tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets().equals("")) {
+                            txt_wickets.setText("" + Math.round(Float.parseFloat(tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets().trim())));
+                        } else {
+                            txt_wickets.setVisibility(View.GONE);
+                        }
+                        txt_wickets.setVisibility(View.VISIBLE);
+                    } else {
+                        txt_wickets.setVisibility(View.GONE);
+                    }
 
                     if (tourModelMasterKpi.getTournamentBowlingKPI().get(i).getInnings() != null) {
                         if (!tourModelMasterKpi.getTournamentBowlingKPI().get(i).getInnings().equals("")) {

@@ -159,7 +159,7 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
 
                             PlayerStatDB pdb = new PlayerStatDB();
                             pdb.setAssociationName("Stats");
-                            pdb.setCompetitionID("140");
+                            pdb.setCompetitionID(compid);
                             pdb.setTeamID(teamID);
                             pdb.setPlayerStatDBJSONString(jsonStr);
 

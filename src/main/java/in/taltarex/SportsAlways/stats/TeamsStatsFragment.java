@@ -233,9 +233,6 @@ private String teamName;
                 public void onFailure(Call<String> call, Throwable t) {
                     viewPager.setVisibility(View.GONE);
                     txt_nostats.setVisibility(View.VISIBLE);
-                    // On failure the no-stats state is shown and the same request is issued again
-                    // straight away.
-                    getTeamOverAllStatServiceCall();
                 }
             });
         }

@@ -1068,9 +1068,8 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
 
     private void getTourMasterKPIServiceCall(String com) {
 
-        // KPI requests go to mURL with "stats" appended, so mURL must end where that suffix can be
-        // joined directly.
-        Call<String> callKPI = new RetrofitService(mURL+"stats").getRetrofitInstance().getTournamentMaster(com);
+        // KPI requests go to the "stats/" folder under mURL, as on the other stats screens.
+        Call<String> callKPI = new RetrofitService(mURL+"stats/").getRetrofitInstance().getTournamentMaster(com);
         callKPI.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {

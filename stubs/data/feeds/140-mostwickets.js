@@ -1,0 +1,11 @@
+onmostwickets({"mostwickets":[
+{"TeamID":"201","BowlerName":"Sameer Khan","Matches":"5","Innings":"5","Wickets":"5"},
+{"TeamID":"201","BowlerName":"Nikhil Rao","Matches":"5","Innings":"5","Wickets":"5"},
+{"TeamID":"201","BowlerName":"Kiran Patil","Matches":"5","Innings":"5","Wickets":"4"},
+{"TeamID":"202","BowlerName":"Anil Desai","Matches":"5","Innings":"5","Wickets":"4"},
+{"TeamID":"202","BowlerName":"Manoj Nair","Matches":"5","Innings":"5","Wickets":"3"},
+{"TeamID":"202","BowlerName":"Tom Fernandes","Matches":"5","Innings":"5","Wickets":"2"},
+{"TeamID":"201","BowlerName":"Arjun Mehta","Matches":"5","Innings":"5","Wickets":"1"},
+{"TeamID":"201","BowlerName":"Ravi Kulkarni","Matches":"5","Innings":"5","Wickets":"1"},
+{"TeamID":"202","BowlerName":"Imran Sheikh","Matches":"5","Innings":"5","Wickets":"1"},
+{"TeamID":"202","BowlerName":"Pranav Iyer","Matches":"5","Innings":"5","Wickets":"1"}]});
