@@ -299,9 +299,17 @@ public class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), id, found);
+                if (!offPage(group, group.getChildAt(i))) {
+                    collect(group.getChildAt(i), id, found);
+                }
             }
         }
+    }
+
+    /** A pager shows the page at its scroll position; the pages it keeps beside it are off screen. */
+    private static boolean offPage(ViewGroup group, View child) {
+        return group instanceof ViewPager && (child.getRight() <= group.getScrollX()
+                || child.getLeft() >= group.getScrollX() + group.getWidth());
     }
 
     private void item(View view, int position) {
@@ -473,7 +481,9 @@ public class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), indent, out);
+                if (!offPage(group, group.getChildAt(i))) {
+                    texts(group.getChildAt(i), indent, out);
+                }
             }
         }
     }
