@@ -6,6 +6,7 @@
 package vlcplayer;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -25,6 +26,7 @@ public class VlcControllerView extends LinearLayout {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
         bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        bar.setProgressBackgroundTintList(ColorStateList.valueOf(Color.GRAY));
         addView(bar, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         time = new TextView(context);
         time.setTextColor(Color.WHITE);

@@ -13,7 +13,6 @@ package vlcplayer;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -38,7 +37,7 @@ import java.util.Map;
 public class VlcVideoView extends FrameLayout {
 
     /** The length of every clip at 1x: nothing is decoded, so no clip's own length is known. */
-    static final int CLIP_MS = 5000;
+    static final int CLIP_MS = 6000;
     private static final int TICK_MS = 250;
 
     private final TextView caption;
@@ -224,10 +223,8 @@ public class VlcVideoView extends FrameLayout {
     }
 
     private void changed() {
-        AudioManager audio = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
         String state = playing ? "playing" : position >= CLIP_MS ? "ended" : "paused";
-        caption.setText(String.format(Locale.US, "%s\n%s %.2fx%s", current.substring(current.lastIndexOf('/') + 1),
-                state, speed, audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 0 ? ", muted" : ""));
+        caption.setText(String.format(Locale.US, "%s\n%s %.2fx", current.substring(current.lastIndexOf('/') + 1), state, speed));
         if (listener != null) {
             listener.changed();
         }

@@ -115,6 +115,10 @@ public class Backend {
                 return likeCount(request);
             case "socialLikesCountInsert":
                 return likeInsert(request);
+            case "dismissals":
+                return Players.dismissals(this, request);
+            case "videoPlayListDetails":
+                return Players.playlistVideos(this, request);
             default:
                 return null;
         }

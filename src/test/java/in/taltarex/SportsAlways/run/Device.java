@@ -365,14 +365,16 @@ public class Device {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
-    /** As Android's "am start": an activity of the app by its class name, with string or whole-number extras. */
+    /** As Android's "am start": an activity of the app by its class name, with string or whole-number extras ("quoted" stays a string). */
     private void start(String args) {
         String[] words = args.split("\\s+");
         Intent intent = new Intent().setComponent(new ComponentName(app,
                 words[0].contains(".") ? words[0] : app.getPackageName() + "." + words[0]));
         for (int i = 1; i < words.length; i++) {
             String[] pair = words[i].split("=", 2);
-            if (pair[1].matches("-?\\d+")) {
+            if (pair[1].matches("\".*\"")) {
+                intent.putExtra(pair[0], pair[1].substring(1, pair[1].length() - 1));
+            } else if (pair[1].matches("-?\\d+")) {
                 intent.putExtra(pair[0], Integer.parseInt(pair[1]));
             } else {
                 intent.putExtra(pair[0], pair[1]);
