@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import backend.Backend;
 import in.taltarex.SportsAlways.VideoPlayerActivity;
 import in.taltarex.SportsAlways.model.scorecard.BattingCard;
 import in.taltarex.SportsAlways.model.scorecard.BowlingCard;
@@ -51,6 +52,7 @@ public class IntentVideoPlayerTest {
 
     @Before
     public void setUp() {
+        Backend.shared();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         overs = Arrays.asList(new Gson().fromJson("["
                 + ball("0.1", "501", "502", "701", "4", ",\"IsFour\":\"1\"") + ","
