@@ -29,6 +29,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 
+import in.taltarex.SportsAlways.ConstantsClass;
 import in.taltarex.SportsAlways.LiveMatchScheduleActivity;
 import in.taltarex.SportsAlways.MainActivity;
 import in.taltarex.SportsAlways.NotificationActivity;
@@ -391,6 +392,14 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
             fab = (FloatingActionButton) view.findViewById(R.id.fab);
             fab.setOnClickListener(mClickListenerFab);
+            final SwipeRefreshLayout swipe = (SwipeRefreshLayout) view.findViewById(R.id.swipeContainer);
+            swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                @Override
+                public void onRefresh() {
+                    swipe.setRefreshing(false);
+                    mListenerRefresh.onRefresh();
+                }
+            });
             fab.setAlpha(0.6f);
 
             // A stored userAlreadyLike of "" or "0" means not liked, and any other integer means
@@ -1890,7 +1899,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
                                     fab.setAlpha(1.0f);
 
-                                    refreshHandler.postDelayed(mRunnable, 801);
+                                    refreshHandler.postDelayed(refreshRunnable, 801);
                                 }
                             }else{
                                 fab.setAlpha(0.6f);
@@ -1898,7 +1907,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                         }
                     };
 
-                    refreshHandler.postDelayed(mRunnable, 801);
+                    refreshHandler.postDelayed(refreshRunnable, 801);
 
                     fab.setAlpha(1.0f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable)
@@ -2039,7 +2048,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                 Settings.Secure.ANDROID_ID);
 
         RestAdapt adapt = new RestAdapt();
-        SportsAPI service = adapt.getAPI("http://203.0.113.10/SM_matchcenter/Services/api/Service/");
+        SportsAPI service = adapt.getAPI(ConstantsClass.loginURL);
 
         LikeInsertArguments args = new LikeInsertArguments("SA",mob,androidId,"Android","1",register);
         LikeInsertHead head = new LikeInsertHead("likesCountInsert",args);

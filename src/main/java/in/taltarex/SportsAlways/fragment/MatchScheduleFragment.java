@@ -30,6 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 
+import in.taltarex.SportsAlways.ConstantsClass;
 import in.taltarex.SportsAlways.LiveMatchScheduleActivity;
 import in.taltarex.SportsAlways.MainActivity;
 import in.taltarex.SportsAlways.NotificationActivity;
@@ -309,6 +310,14 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
 
             fab = (FloatingActionButton) view.findViewById(R.id.fab);
             fab.setOnClickListener(mClickListenerFab);
+            final SwipeRefreshLayout swipe = (SwipeRefreshLayout) view.findViewById(R.id.swipeContainer);
+            swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                @Override
+                public void onRefresh() {
+                    swipe.setRefreshing(false);
+                    mListenerRefresh.onRefresh();
+                }
+            });
 
             if (userLike.trim().equals("")) {
                 likeImage.setBackgroundResource(R.drawable.like_empty);
@@ -460,13 +469,13 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                                     fab.animate().rotationBy(360).withEndAction(this).setDuration(800)
                                             .setInterpolator(new LinearInterpolator()).start();
                                     fab.setAlpha(1.0f);
-                                    refreshHandler.postDelayed(mRunnable, 801);
+                                    refreshHandler.postDelayed(refreshRunnable, 801);
                                 }
 
                             }
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 801);
+                    refreshHandler.postDelayed(refreshRunnable, 801);
                     fab.setAlpha(1.0f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable)
                             .setDuration(800).setInterpolator(new LinearInterpolator()).start();
@@ -1186,6 +1195,8 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
         for (Result mModelFixture : modelMatchschedule.getMatchsummary()) {
             if (mModelFixture.getMatchStatus().toLowerCase().equals("post")) {
                 resultList.add(mModelFixture);
+            } else if (mModelFixture.getMatchStatus().toLowerCase().equals("live")) {
+                liveList.add(mModelFixture);
             } else if (mModelFixture.getMatchStatus().toLowerCase().equals("upcoming")) {
                 mUpmatch++;
                 fixtureList.add(mModelFixture);
@@ -1402,7 +1413,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             muserID = preRegType.getString("UserID", "").trim();
         }
         RestAdapt restAdapt = new RestAdapt();
-        SportsAPI API = restAdapt.getAPI("http://203.0.113.10/SM_matchcenter/Services/api/Service/");
+        SportsAPI API = restAdapt.getAPI(ConstantsClass.loginURL);
         LikeInsertArguments arguments = new LikeInsertArguments("SA", mmobile, deviceid, "Android", "1", mRegType);
         LikeInsertHead like_head = new LikeInsertHead("likesCountInsert", arguments);
         API.getLikeInsert(like_head).enqueue(new Callback<LikeInsertResponce>() {
@@ -1420,6 +1431,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                                 SharedPreferences.Editor editor3 = prefsLog.edit();
                                 editor3.putString("userAlreadyLike", "1");
                                 editor3.commit();
+                                userLike = "1";
 
                             } else {
                                 likeImage.setClickable(true);

@@ -1,0 +1,1 @@
+MatchSchedule({"Result":[{"MatchID":"1411","CompetitionID":"141","MatchStatus":"Upcoming","MatchDate":"4 Apr 2026","GroundName":"Harbour Oval","FirstBattingTeamName":"Harbour Hawks","SecondBattingTeamName":"Bay Strikers","FirstBattingSummary":"","SecondBattingSummary":"","Comments":"Starts 4 Apr 2026, 10:00","TossDetails":""}]});

@@ -1,0 +1,1 @@
+oncomptetion({"Livecompetition":[],"Division":[{"DivisionName":"Open","SeasonName":"2026","SeasonID":"26"}],"Competition":[{"CompetitionID":"150","CompetitionName":"Valley Sunday League","DivisionID":3,"DivisionName":"Open","SeasonID":"26","MappingCompName":null,"CompetitionType":"T20","OnGoing":"1"}]});
