@@ -115,6 +115,8 @@ public class Backend {
                 return likeCount(request);
             case "socialLikesCountInsert":
                 return likeInsert(request);
+            case "performanceDetails":
+                return Scorecard.performance(this, request);
             default:
                 return null;
         }

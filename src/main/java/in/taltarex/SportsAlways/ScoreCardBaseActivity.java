@@ -622,6 +622,9 @@ public class ScoreCardBaseActivity extends FragmentActivity {
         // refilled before the batting list is rebuilt and its adapter notified, so the bowling
         // rows are already for this innings at that point.
         include_SBBowling.setVisibility(View.VISIBLE);
+        // The over-by-over strip, hidden at start, shows with the first innings loaded.
+        llr_overbyoverview.setVisibility(View.VISIBLE);
+        recycle_OverByOver.setVisibility(View.VISIBLE);
 
         //*****overByOverBall*****//
         History.clear();
@@ -917,9 +920,11 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                         if (summary.getIsSuperOver() != null && !summary.getIsSuperOver().trim().equals("") && summary.getIsSuperOver().trim().equals("1")) {
                             getSuperOverMatchSummaryService();
                         }
-                        // currentInngVal starts at 6, which matches no branch. So a summary fetch
-                        // loads no innings until one has been selected. After that, every refresh
-                        // also reloads the selected innings, values 0..3 mapping to innings 1..4.
+                        // currentInngVal starts at 6, which matches no branch: until an innings
+                        // has been selected, the innings from the previous count to the current
+                        // one load in the background (they fill the live summary). After that,
+                        // every refresh reloads the selected innings, values 0..3 mapping to
+                        // innings 1..4.
                         if (currentInngVal == 0) {
                             getInningsScoreFromServiceNew(1);
                         } else if (currentInngVal == 1) {
@@ -928,6 +933,8 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                             getInningsScoreFromServiceNew(3);
                         } else if (currentInngVal == 3) {
                             getInningsScoreFromServiceNew(4);
+                        } else {
+                            getInningsScoreFromService();
                         }
 
                     } else {

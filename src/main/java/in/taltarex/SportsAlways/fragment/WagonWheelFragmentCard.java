@@ -313,8 +313,9 @@ public class WagonWheelFragmentCard extends Fragment {
                     }
                     Log.e("wagonwheelmatch", "wagonwheelmatch " + wagonwheelmatch.size());
                     // Redraw only after the rebuild above. The rebuild methods replace
-                    // wagonwheelmatch with a new list, so the new one must be passed here.
-                    new TotalWagonWheelClassNew (_context).onWagonWheelCreate(wagonView,wagonwheelmatch,false,overHistoryBall,playerID,false,false,1);
+                    // wagonwheelmatch with a new list, so the new one must be passed here. The
+                    // type stays 1 for a batting card and 2 for a bowling card, as in the first draw.
+                    new TotalWagonWheelClassNew (_context).onWagonWheelCreate(wagonView,wagonwheelmatch,false,overHistoryBall,playerID,false,false,Id == 0 ? 1 : 2);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

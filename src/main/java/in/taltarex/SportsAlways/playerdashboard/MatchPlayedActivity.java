@@ -1768,7 +1768,7 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
                 // swipes.
                 if (value == (pos) && position == pos) {
                     Log.e("Inside Layout ", String.valueOf(position));
-                    UpdateLayout(teamItemData.get(position).getMatchId(), playerID, spec);
+                    UpdateLayout(teamItemData.get(position).getMatchId(), playerID, position);
                     if (InternetConnection.isNetworkConnected(MatchPlayedActivity.this)) {
                         if (teamItemData.get(position).getInningsNo() != null && !teamItemData.get(position).getInningsNo().equalsIgnoreCase("")) {
                             if (teamItemData.get(position).getInningsNo().trim().equalsIgnoreCase("1, 2")) {

@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,6 +32,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import org.robolectric.Robolectric;
@@ -44,6 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +228,7 @@ public class Device {
                 run(() -> ((TextView) view(words[1])).onEditorAction(EditorInfo.IME_ACTION_DONE));
                 break;
             case "click":
-                run(() -> view(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 0).performClick());
+                run(() -> tap(view(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 0)));
                 break;
             case "item":
                 run(() -> item(view(words[1]), Integer.parseInt(words[2])));
@@ -304,6 +310,19 @@ public class Device {
         }
     }
 
+    /** A finger taps the view: its click, or for a view that only follows touches, a touch down and up. */
+    private void tap(View view) {
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            long down = SystemClock.uptimeMillis();
+            float x = view.getWidth() / 2f;
+            float y = view.getHeight() / 2f;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        }
+    }
+
     private void item(View view, int position) {
         if (view instanceof Spinner) {
             ((Spinner) view).setSelection(position);
@@ -365,20 +384,68 @@ public class Device {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
-    /** As Android's "am start": an activity of the app by its class name, with string or whole-number extras. */
+    /**
+     * As Android's "am start": an activity of the app by its class name, with extras: whole
+     * numbers, true/false, text ('quoted' when it would read as a number), {base} standing for the
+     * server's address. A key "outer.inner" puts the extra into the Bundle extra "outer", and a
+     * value "@file.json" ({"type": class, "items": [...]}) is a list of those objects, as the
+     * screen's callers hand lists over.
+     */
     private void start(String args) {
         String[] words = args.split("\\s+");
-        Intent intent = new Intent().setComponent(new ComponentName(app,
-                words[0].contains(".") ? words[0] : app.getPackageName() + "." + words[0]));
+        Intent intent = new Intent().setComponent(new ComponentName(app, qualified(words[0])));
+        Bundle extras = new Bundle();
         for (int i = 1; i < words.length; i++) {
             String[] pair = words[i].split("=", 2);
-            if (pair[1].matches("-?\\d+")) {
-                intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+            String value = pair[1].replace("{base}", System.getProperty("sportsalways.api", "").replaceAll("api/$", ""));
+            Bundle into = extras;
+            String key = pair[0];
+            if (key.contains(".")) {
+                String outer = key.substring(0, key.indexOf('.'));
+                if (extras.getBundle(outer) == null) {
+                    extras.putBundle(outer, new Bundle());
+                }
+                into = extras.getBundle(outer);
+                key = key.substring(key.indexOf('.') + 1);
+            }
+            if (value.matches("-?\\d+")) {
+                into.putInt(key, Integer.parseInt(value));
+            } else if (value.equals("true") || value.equals("false")) {
+                into.putBoolean(key, Boolean.parseBoolean(value));
+            } else if (value.length() > 1 && value.startsWith("'") && value.endsWith("'")) {
+                into.putString(key, value.substring(1, value.length() - 1));
+            } else if (value.startsWith("@")) {
+                into.putSerializable(key, items(new File(value.substring(1))));
             } else {
-                intent.putExtra(pair[0], pair[1]);
+                into.putString(key, value);
             }
         }
-        open(intent);
+        open(intent.putExtras(extras));
+    }
+
+    /** A class name of the app, given in full or from below the app's package. */
+    private String qualified(String name) {
+        try {
+            Class.forName(name);
+            return name;
+        } catch (ClassNotFoundException e) {
+            return app.getPackageName() + "." + name;
+        }
+    }
+
+    /** The objects a JSON file lists: {"type": their class, "items": [...]}. */
+    private ArrayList<Object> items(File file) {
+        try {
+            JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            Class<?> type = Class.forName(qualified(json.get("type").getAsString()));
+            ArrayList<Object> items = new ArrayList<>();
+            for (JsonElement item : json.getAsJsonArray("items")) {
+                items.add(new Gson().fromJson(item, type));
+            }
+            return items;
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** A push message with this JSON data reaches the app's messaging service. */

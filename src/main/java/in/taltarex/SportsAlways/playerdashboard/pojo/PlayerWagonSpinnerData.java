@@ -21,6 +21,10 @@ public class PlayerWagonSpinnerData {
         return playerId;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public boolean isSelected() {
         return selected;
     }
