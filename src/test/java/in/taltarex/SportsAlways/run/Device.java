@@ -386,7 +386,7 @@ public class Device {
 
     /**
      * As Android's "am start": an activity of the app by its class name, with extras: whole
-     * numbers, true/false, text ('quoted' when it would read as a number), {base} standing for the
+     * numbers, true/false, text ("quoted" when it would read as a number), {base} standing for the
      * server's address. A key "outer.inner" puts the extra into the Bundle extra "outer", and a
      * value "@file.json" ({"type": class, "items": [...]}) is a list of those objects, as the
      * screen's callers hand lists over.
@@ -412,7 +412,7 @@ public class Device {
                 into.putInt(key, Integer.parseInt(value));
             } else if (value.equals("true") || value.equals("false")) {
                 into.putBoolean(key, Boolean.parseBoolean(value));
-            } else if (value.length() > 1 && value.startsWith("'") && value.endsWith("'")) {
+            } else if (value.matches("\".*\"")) {
                 into.putString(key, value.substring(1, value.length() - 1));
             } else if (value.startsWith("@")) {
                 into.putSerializable(key, items(new File(value.substring(1))));
