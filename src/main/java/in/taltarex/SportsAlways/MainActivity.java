@@ -13,6 +13,9 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import in.taltarex.SportsAlways.fragment.LiveMatchScheduleFragment;
+import in.taltarex.SportsAlways.fragment.MatchScheduleFragment;
+
 import java.util.ArrayList;
 
 /**
@@ -35,6 +38,8 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
+        addSection("LIVE MATCHES", 11, sp.getString("live", "").trim().equals("1"));
+        addSection("INSTA PLAY", 2, true);
 
         ListView drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sectionNames));
@@ -54,6 +59,13 @@ public class MainActivity extends AppCompatActivity {
 
         if (savedInstanceState == null) {
             route(getIntent().getIntExtra("flag", 0));
+            if (getIntent().getIntExtra("dashid", 0) == 1) {
+                route(2);
+            }
+            if (getIntent().hasExtra("URL")) {
+                // MATCH CENTER of the live matches screen: the fixtures of the same feed.
+                show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), getIntent().getStringExtra("URL")));
+            }
         }
     }
 
@@ -65,6 +77,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void route(int flag) {
+        if (flag == 11) {
+            show(LiveMatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectLiveURL", "")));
+        }
+        if (flag == 2) {
+            show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+        }
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
