@@ -1,1 +1,1 @@
-MatchSchedule({"Result":[{"MatchID":"1201","CompetitionID":"120","MatchStatus":"Post","MatchDate":"9 Nov 2025","GroundName":"Marina Oval","FirstBattingTeamName":"Harbour Hawks","SecondBattingTeamName":"Valley Lions","FirstBattingSummary":"233/8","SecondBattingSummary":"201","Comments":"Harbour Hawks won by 32 runs","TossDetails":"Valley Lions won the toss and elected to field"}]});
+MatchSchedule({"Result":[]});

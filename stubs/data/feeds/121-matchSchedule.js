@@ -1,1 +1,1 @@
-MatchSchedule({"Result":[{"MatchID":"1211","CompetitionID":"121","MatchStatus":"Post","MatchDate":"16 Nov 2025","GroundName":"Bayside Park","FirstBattingTeamName":"Harbour Hawks Colts","SecondBattingTeamName":"Ridge Rangers Colts","FirstBattingSummary":"122/5","SecondBattingSummary":"118/9","Comments":"Harbour Hawks Colts won by 4 runs","TossDetails":"Harbour Hawks Colts won the toss and elected to bat"}]});
+MatchSchedule({"Result":[]});

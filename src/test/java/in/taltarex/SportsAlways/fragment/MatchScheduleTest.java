@@ -45,6 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.Backend;
+import in.taltarex.SportsAlways.ConstantsClass;
 import in.taltarex.SportsAlways.LiveMatchScheduleActivity;
 import in.taltarex.SportsAlways.MainActivity;
 import in.taltarex.SportsAlways.NotificationActivity;
@@ -194,8 +195,7 @@ public class MatchScheduleTest {
     }
 
     private static int likes(String mobile) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("sportsalways.matchcenter")
-                + "saSocialLikesCount").openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(ConstantsClass.loginURL + "saSocialLikesCount").openConnection();
         connection.setDoOutput(true);
         connection.getOutputStream().write(("{\"Arguments\":{\"App\":\"SA\",\"UserName\":\"" + mobile + "\"}}").getBytes());
         String reply = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
