@@ -119,6 +119,8 @@ public class Backend {
                 return Players.dismissals(this, request);
             case "videoPlayListDetails":
                 return Players.playlistVideos(this, request);
+            case "performanceDetails":
+                return Scorecard.performance(this, request);
             default:
                 return null;
         }

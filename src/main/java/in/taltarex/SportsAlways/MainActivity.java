@@ -20,6 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.taltarex.SportsAlways.fragment.LiveMatchScheduleFragment;
+import in.taltarex.SportsAlways.fragment.MatchScheduleFragment;
+
 import java.util.ArrayList;
 
 import in.taltarex.SportsAlways.fragment.TournamentStatsInternationl;
@@ -49,6 +52,8 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
+        addSection("LIVE MATCHES", 11, sp.getString("live", "").trim().equals("1"));
+        addSection("INSTA PLAY", 2, true);
         // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
         String stats = sp.getString("stats", "").trim().toLowerCase();
         addSection("STATS", 6, !stats.equals("") && !stats.equals("no") && !stats.equals("null"));
@@ -70,8 +75,13 @@ public class MainActivity extends AppCompatActivity {
         });
 
         if (savedInstanceState == null) {
-            // The dashboard's stats shortcut comes with dashid 2 instead of a flag.
-            route(getIntent().getIntExtra("dashid", 0) == 2 ? 6 : getIntent().getIntExtra("flag", 0));
+            // The dashboard's shortcuts come with dashid instead of a flag: 1 insta play, 2 stats.
+            int dashid = getIntent().getIntExtra("dashid", 0);
+            route(dashid == 1 ? 2 : dashid == 2 ? 6 : getIntent().getIntExtra("flag", 0));
+            if (getIntent().hasExtra("URL")) {
+                // MATCH CENTER of the live matches screen: the fixtures of the same feed.
+                show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), getIntent().getStringExtra("URL")));
+            }
         }
     }
 
@@ -83,6 +93,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void route(int flag) {
+        if (flag == 11) {
+            show(LiveMatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectLiveURL", "")));
+        }
+        if (flag == 2) {
+            show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+        }
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
