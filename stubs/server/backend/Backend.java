@@ -50,6 +50,9 @@ public class Backend {
         Backend backend = new Backend(data);
         System.setProperty("sportsalways.api", backend.base + "api/");
         System.setProperty("sportsalways.matchcenter", backend.base + "matchcenter/");
+        System.setProperty("sportsalways.livefeeds1", backend.base + "feeds/live/");
+        System.setProperty("sportsalways.livefeeds2", backend.base + "feeds/live/");
+        System.setProperty("sportsalways.flickr", backend.base + "flickr/");
         return backend;
     }
 
@@ -80,6 +83,8 @@ public class Backend {
                 File file = new File(new File(data, "feeds"), path.substring("/feeds/".length()));
                 if (!file.getCanonicalPath().startsWith(new File(data, "feeds").getCanonicalPath()) || !file.isFile()) {
                     reply(exchange, 404, "not found");
+                } else if (file.getName().endsWith(".png")) {
+                    reply(exchange, 200, "image/png", Files.readAllBytes(file.toPath()));
                 } else {
                     reply(exchange, 200, text(file));
                 }
@@ -115,6 +120,12 @@ public class Backend {
                 return likeCount(request);
             case "socialLikesCountInsert":
                 return likeInsert(request);
+            case "getNewsDetails":
+                return Stories.media(this, request, "news", "getNewsDetails");
+            case "getVideosDetails":
+                return Stories.media(this, request, "videos", "getVideosDetails");
+            case "getEventsDetails":
+                return Stories.media(this, request, "events", "getEventsDetails");
             default:
                 return null;
         }
@@ -222,8 +233,11 @@ public class Backend {
     }
 
     private static void reply(HttpExchange exchange, int status, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        reply(exchange, status, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -13,6 +13,9 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import in.taltarex.SportsAlways.stories.WhatsNewFragment;
+import in.taltarex.SportsAlways.stories.fragment.TopStoriesFragment;
+
 import java.util.ArrayList;
 
 /**
@@ -35,6 +38,8 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
+        addSection("TEAM ROOM", 5, true);
+        addSection("WHAT'S NEW", 8, true);
 
         ListView drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sectionNames));
@@ -65,6 +70,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void route(int flag) {
+        if (flag == 8) {
+            show(WhatsNewFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+                    sp.getString("storiesCID", ""), 0));
+        }
+        if (flag == 5) {
+            show(TopStoriesFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+                    sp.getString("storiesCID", ""), 0));
+        }
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));

@@ -32,8 +32,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import in.taltarex.SportsAlways.R;
+import in.taltarex.SportsAlways.newsphotosvideos.NewsActivity;
 import in.taltarex.SportsAlways.newsphotosvideos.model.News;
-import in.taltarex.SportsAlways.stories.NewsActivity;
 import in.taltarex.SportsAlways.supportclass.MyTagHandler;
 import in.taltarex.SportsAlways.util.GlideApp;
 

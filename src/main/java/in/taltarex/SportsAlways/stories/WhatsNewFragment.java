@@ -37,7 +37,6 @@ import in.taltarex.SportsAlways.global.RealmController;
 import in.taltarex.SportsAlways.global.StatefulRecyclerView;
 import in.taltarex.SportsAlways.interfaces.RestInterface;
 import in.taltarex.SportsAlways.model.competition.ModelCompetition;
-import in.taltarex.SportsAlways.newsphotosvideos.adapter.NewsAdapter;
 import in.taltarex.SportsAlways.newsphotosvideos.model.Category;
 import in.taltarex.SportsAlways.newsphotosvideos.model.CategoryMainModel;
 import in.taltarex.SportsAlways.newsphotosvideos.model.CategoryModel;
@@ -604,7 +603,7 @@ public class WhatsNewFragment extends Fragment {
                         if (endValue < news.size()) {
                             List<News> eventsCurrentList;
                             eventsCurrentList = getItemsToBeLoaded(startValue, endValue);
-                            refreshView(list_news, new NewsAdapter(getActivity(), eventsCurrentList, 0), firstVisibleItemPosition);
+                            refreshView(list_news, new NewAdapter(getActivity(), eventsCurrentList), firstVisibleItemPosition);
                             loadItemCount = endValue;
                             page = page + 1;
                         } else if (endValue > news.size()) {
@@ -613,7 +612,7 @@ public class WhatsNewFragment extends Fragment {
                             endValue = endValue - extraValue;
                             List<News> eventsCurrentList;
                             eventsCurrentList = getItemsToBeLoaded(startValue, endValue);
-                            refreshView(list_news, new NewsAdapter(getActivity(), eventsCurrentList, 0), firstVisibleItemPosition);
+                            refreshView(list_news, new NewAdapter(getActivity(), eventsCurrentList), firstVisibleItemPosition);
                             loadItemCount = endValue;
                         }
                     }
@@ -675,6 +674,7 @@ public class WhatsNewFragment extends Fragment {
             }
             // getAllData runs whenever clientData is non-null, even when it is empty.
             getAllData(datas);
+            getSeasonList();
         }
     }
 
@@ -720,7 +720,7 @@ public class WhatsNewFragment extends Fragment {
 
     @NonNull
     private List<News> getItemsToBeLoaded(int start, int end) {
-        final NewsAdapter adapter = (NewsAdapter) list_news.getAdapter();
+        final NewAdapter adapter = (NewAdapter) list_news.getAdapter();
         List<News> eventsCurrentList = adapter.getItems();
         final List<News> eventsNextList = news.subList(eventsCurrentList.size(), end);
         final List<News> mergedEventsList = new LinkedList<>();

@@ -181,7 +181,7 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
 
         progressBar1.setVisibility(View.VISIBLE);
 
-        RetroFitModel retroFitModel = new RetroFitModel("https://api.flickr.com/services/rest/");
+        RetroFitModel retroFitModel = new RetroFitModel(System.getProperty("sportsalways.flickr", "https://api.flickr.com/services/rest/"));
         Call<AlbumResponce> call = retroFitModel.getRetrofitInstance().getFlickerPhotos();
 
         call.enqueue(new Callback<AlbumResponce>() {

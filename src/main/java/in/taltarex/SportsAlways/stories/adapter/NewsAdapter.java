@@ -32,7 +32,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import in.taltarex.SportsAlways.R;
-import in.taltarex.SportsAlways.stories.NewsActivity;
+import in.taltarex.SportsAlways.newsphotosvideos.NewsActivity;
 import in.taltarex.SportsAlways.stories.model.EventTypeInfo;
 import in.taltarex.SportsAlways.supportclass.MyTagHandler;
 import in.taltarex.SportsAlways.util.GlideApp;

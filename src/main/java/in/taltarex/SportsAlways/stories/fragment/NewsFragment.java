@@ -190,8 +190,8 @@ public class NewsFragment extends Fragment   {
         feedPath.clear();
         catggoryFileName.clear();
         allData.clear();
-        // A Data list from the arguments only fills the lookup lists. The news feed is requested
-        // only when no list was passed.
+        // A Data list from the arguments only fills the lookup lists; the news feed is requested
+        // either way.
         if(datas != null) {
 
             if(datas.size()>0) {
@@ -221,10 +221,8 @@ public class NewsFragment extends Fragment   {
 
             }
 
-        }else
-        {
-            getNewsServiceFeed("","");
         }
+        getNewsServiceFeed("","");
 
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item_stories, seasons);
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -550,7 +548,7 @@ public class NewsFragment extends Fragment   {
                     fab.setAlpha(1f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable)
                             .setDuration(800).setInterpolator(new LinearInterpolator()).start();
-                    // Repeats the initial load, which requests the feed only when datas is null.
+                    // Repeats the initial load.
                     getSeasonList();
                 }
             }else{

@@ -39,7 +39,7 @@ import retrofit2.Response;
 
 /**
  * Shows a tab pager of News, Videos and Events pages. The menu request goes to the base URL passed
- * in as "URL", and the pager is filled with fixed tabs.
+ * in as "URL"; a menu with groups gives one tab per group, otherwise the pager has fixed tabs.
  */
 public class TopStoriesFragment extends Fragment {
 
@@ -174,11 +174,15 @@ public class TopStoriesFragment extends Fragment {
                             if (response.isSuccessful()) {
                                 if (response.body() != null) {
 
-                                    // This may store null; setMenu checks for null before it reads
-                                    // the list.
+                                    // This may store null; a menu without groups gets the fixed
+                                    // tabs.
                                     clientData = response.body().getClientData();
 
-                                    setHardMenu();
+                                    if (clientData != null && clientData.size() > 0) {
+                                        setMenu();
+                                    } else {
+                                        setHardMenu();
+                                    }
                                 }
                             }
                         }
@@ -377,9 +381,9 @@ public class TopStoriesFragment extends Fragment {
         String URL_MATCHES_ID = "";
         // Only id 1 or 2 selects a feed base. Any other id hides the label and makes no request.
         if (id == 1)
-            URL_MATCHES_ID = "http://wicbt20litefeeds.s3-ap-southeast-1.amazonaws.com/t20litefeedslive/";
+            URL_MATCHES_ID = System.getProperty("sportsalways.livefeeds1", "http://wicbt20litefeeds.s3-ap-southeast-1.amazonaws.com/t20litefeedslive/");
         else if (id == 2)
-            URL_MATCHES_ID = "https://instaplay-videos.s3.amazonaws.com/hcalivefeeds/";
+            URL_MATCHES_ID = System.getProperty("sportsalways.livefeeds2", "https://instaplay-videos.s3.amazonaws.com/hcalivefeeds/");
         else
             URL_MATCHES_ID = "";
 

@@ -1,0 +1,7 @@
+package in.taltarex.SportsAlways.flicker.model.event;
+
+/**
+ * EventBus event: a photo search has answered.
+ */
+public class SearchEvent {
+}
