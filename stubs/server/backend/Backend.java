@@ -91,7 +91,10 @@ public class Backend {
                 return;
             }
             JsonObject request = body(exchange);
-            String call = path.substring(path.lastIndexOf('/') + 1);
+            // A call posted to its endpoint as a base address ends in "/" (Retrofit's "."): the
+            // call is the last name.
+            String trimmed = path.replaceAll("/+$", "");
+            String call = trimmed.substring(trimmed.lastIndexOf('/') + 1);
             JsonElement answer = answer(call, request);
             if (answer == null) {
                 reply(exchange, 404, "no such call: " + path);

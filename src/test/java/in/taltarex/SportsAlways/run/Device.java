@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.text.Html;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -64,11 +65,13 @@ public class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> errors = new ArrayList<>();
+    private final List<String> system = new ArrayList<>();
     private int toastsSeen;
     private Bitmap frame;
 
     public Device() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_CALENDAR);
     }
 
     /** Starts the app at this activity, as the launcher would. */
@@ -149,7 +152,12 @@ public class Device {
             activities.add(0, started);
         }
         for (Intent intent : activities) {
-            open(intent);
+            if (intent.getComponent() == null) {
+                // A screen of the system (the share sheet, settings): it shows what it was given.
+                system.add(offer(intent));
+            } else {
+                open(intent);
+            }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = stack.get(i);
@@ -197,6 +205,22 @@ public class Device {
         } catch (RuntimeException e) {
             errors.add(describe(e));
         }
+    }
+
+    /** What a system screen offers: the share sheet its title, type, text and file; else the action. */
+    private static String offer(Intent intent) {
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (shared == null) {
+            return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "");
+        }
+        return "share sheet \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + shared.getType()
+                + (shared.getStringExtra(Intent.EXTRA_TEXT) != null ? " text=" + shared.getStringExtra(Intent.EXTRA_TEXT) : "")
+                + (shared.getParcelableExtra(Intent.EXTRA_STREAM) != null ? " file=" + shared.getParcelableExtra(Intent.EXTRA_STREAM) : "");
+    }
+
+    /** The system screens the app has opened (share sheets ...), as offer() tells them. */
+    public List<String> system() {
+        return system;
     }
 
     private static String describe(Throwable e) {
@@ -299,9 +323,17 @@ public class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), id, found);
+                if (onPage(group, group.getChildAt(i))) {
+                    collect(group.getChildAt(i), id, found);
+                }
             }
         }
+    }
+
+    /** A pager shows its current page only; the pages beside it wait off the screen. */
+    private static boolean onPage(ViewGroup group, View child) {
+        return !(group instanceof ViewPager) || ((ViewPager.LayoutParams) child.getLayoutParams()).isDecor
+                || child.getLeft() - group.getPaddingLeft() == group.getScrollX();
     }
 
     private void item(View view, int position) {
@@ -323,11 +355,16 @@ public class Device {
     }
 
     private View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = null;
+        // Twice when needed: a list that loads more as it nears its end swaps in a longer adapter
+        // while it scrolls.
+        for (int pass = 0; pass < 2 && holder == null; pass++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
         if (holder == null) {
             throw new IllegalArgumentException("no row " + position);
         }
@@ -443,6 +480,10 @@ public class Device {
             out.append("error: ").append(error).append('\n');
         }
         errors.clear();
+        for (String offered : system) {
+            out.append("system: ").append(offered).append('\n');
+        }
+        system.clear();
         return out.toString();
     }
 
@@ -461,8 +502,13 @@ public class Device {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+        if (view instanceof WebView && ((WebView) view).getUrl() != null && !((WebView) view).getUrl().isEmpty()) {
             out.append(indent).append(idName(view)).append(": ").append(((WebView) view).getUrl()).append('\n');
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            // A page given as HTML: its text.
+            String page = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data.replaceAll("(?s)<head.*</head>", "");
+            out.append(indent).append(idName(view)).append(": ")
+                    .append(Html.fromHtml(page).toString().trim().replaceAll("\\s+", " ")).append('\n');
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -473,7 +519,9 @@ public class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), indent, out);
+                if (onPage(group, group.getChildAt(i))) {
+                    texts(group.getChildAt(i), indent, out);
+                }
             }
         }
     }

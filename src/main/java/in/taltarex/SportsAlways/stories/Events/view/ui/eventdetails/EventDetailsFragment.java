@@ -22,7 +22,6 @@ import in.taltarex.SportsAlways.service.RetrofitService;
 import in.taltarex.SportsAlways.stories.Events.model.EventDetails;
 import in.taltarex.SportsAlways.stories.Events.model.UserDetails;
 import in.taltarex.SportsAlways.stories.model.EventTypeInfo;
-import in.taltarex.SportsAlways.supportclass.MyTagHandler;
 import in.taltarex.SportsAlways.util.networkClass;
 
 import java.text.ParseException;
@@ -118,8 +117,12 @@ public class EventDetailsFragment extends Fragment {
             EventTypeInfo event = events.get(position);
             holder.title.setText(event.getTitle() != null ? event.getTitle().trim() : "");
             holder.date.setText(event.getDate() != null ? date(event.getDate().trim()) : "");
-            holder.text.setText(event.getDescription() != null
-                    ? Html.fromHtml("<ul>" + event.getDescription().trim() + "</ul>", null, new MyTagHandler()) : "");
+            CharSequence text = Html.fromHtml(event.getDescription() != null ? event.getDescription().trim() : "");
+            int end = text.length();
+            while (end > 0 && Character.isWhitespace(text.charAt(end - 1))) {
+                end--;
+            }
+            holder.text.setText(text.subSequence(0, end));
         }
 
         private static String date(String date) {
