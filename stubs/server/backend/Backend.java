@@ -129,6 +129,10 @@ public class Backend {
                 return Stories.media(this, request, "videos", "getVideosDetails");
             case "getEventsDetails":
                 return Stories.media(this, request, "events", "getEventsDetails");
+            case "dismissals":
+                return Players.dismissals(this, request);
+            case "videoPlayListDetails":
+                return Players.playlistVideos(this, request);
             default:
                 return null;
         }
