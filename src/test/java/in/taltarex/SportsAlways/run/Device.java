@@ -15,8 +15,8 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.text.Html;
 import android.os.SystemClock;
+import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -323,17 +323,17 @@ public class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (onPage(group, group.getChildAt(i))) {
+                if (!offPage(group, group.getChildAt(i))) {
                     collect(group.getChildAt(i), id, found);
                 }
             }
         }
     }
 
-    /** A pager shows its current page only; the pages beside it wait off the screen. */
-    private static boolean onPage(ViewGroup group, View child) {
-        return !(group instanceof ViewPager) || ((ViewPager.LayoutParams) child.getLayoutParams()).isDecor
-                || child.getLeft() - group.getPaddingLeft() == group.getScrollX();
+    /** A pager shows the page at its scroll position; the pages it keeps beside it are off screen. */
+    private static boolean offPage(ViewGroup group, View child) {
+        return group instanceof ViewPager && (child.getRight() <= group.getScrollX()
+                || child.getLeft() >= group.getScrollX() + group.getWidth());
     }
 
     private void item(View view, int position) {
@@ -521,7 +521,7 @@ public class Device {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (onPage(group, group.getChildAt(i))) {
+                if (!offPage(group, group.getChildAt(i))) {
                     texts(group.getChildAt(i), indent, out);
                 }
             }

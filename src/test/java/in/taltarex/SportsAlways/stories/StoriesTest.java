@@ -198,7 +198,7 @@ public class StoriesTest {
         device.step("click img_navLogo");
         device.waitFor(1000);
         assertTrue(((DrawerLayout) device.view("drawer_layout")).isDrawerOpen(Gravity.START));
-        device.step("item drawer_list 2");
+        device.step("item drawer_list 3");
         device.view("spinnerseason");
         device.step("click img_navLogo");
         device.waitFor(1000);
