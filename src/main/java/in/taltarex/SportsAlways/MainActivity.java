@@ -31,6 +31,8 @@ import in.taltarex.SportsAlways.stats.TeamStatsPlayerFragment;
 import in.taltarex.SportsAlways.stats.TeamsStatsFragment;
 import in.taltarex.SportsAlways.statsnew.fragment.PlayerStatsFragmentNew;
 import in.taltarex.SportsAlways.statsnew.fragment.TeamstatFragment;
+import in.taltarex.SportsAlways.stories.WhatsNewFragment;
+import in.taltarex.SportsAlways.stories.fragment.TopStoriesFragment;
 
 /**
  * Hosts the app's sections. The extra "flag" (a home tile) or "dashid" (a dashboard shortcut)
@@ -54,9 +56,11 @@ public class MainActivity extends AppCompatActivity {
         addSection("HOME", 0, true);
         addSection("LIVE MATCHES", 11, sp.getString("live", "").trim().equals("1"));
         addSection("INSTA PLAY", 2, true);
+        addSection("TEAM ROOM", 5, true);
         // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
         String stats = sp.getString("stats", "").trim().toLowerCase();
         addSection("STATS", 6, !stats.equals("") && !stats.equals("no") && !stats.equals("null"));
+        addSection("WHAT'S NEW", 8, true);
 
         ListView drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sectionNames));
@@ -98,6 +102,14 @@ public class MainActivity extends AppCompatActivity {
         }
         if (flag == 2) {
             show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+        }
+        if (flag == 8) {
+            show(WhatsNewFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+                    sp.getString("storiesCID", ""), 0));
+        }
+        if (flag == 5) {
+            show(TopStoriesFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+                    sp.getString("storiesCID", ""), 0));
         }
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
