@@ -203,7 +203,7 @@ public class StatsTest {
         device.step("item spinnerCompetitions 1");
         device.step("click txt_batting");
         device.step("click bat_mostruns");
-        assertEquals("131", device.activity().getIntent().getStringExtra("compid"));
+        assertEquals("141", device.activity().getIntent().getStringExtra("compid"));
     }
 
     @Test

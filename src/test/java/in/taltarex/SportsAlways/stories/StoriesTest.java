@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.widget.ListView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -198,7 +199,12 @@ public class StoriesTest {
         device.step("click img_navLogo");
         device.waitFor(1000);
         assertTrue(((DrawerLayout) device.view("drawer_layout")).isDrawerOpen(Gravity.START));
-        device.step("item drawer_list 3");
+        ListView drawer = (ListView) device.view("drawer_list");
+        int whatsNew = 0;
+        while (!"WHAT'S NEW".equals(drawer.getAdapter().getItem(whatsNew))) {
+            whatsNew++;
+        }
+        device.step("item drawer_list " + whatsNew);
         device.view("spinnerseason");
         device.step("click img_navLogo");
         device.waitFor(1000);
