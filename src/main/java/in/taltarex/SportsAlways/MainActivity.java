@@ -15,6 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
+import in.taltarex.SportsAlways.sharedplaylist.SharedPlaylistFragment;
+import in.taltarex.SportsAlways.sharedplaylist.SharedTourGuide;
+import in.taltarex.SportsAlways.videosearch.activities.MainActivityFragment;
+import in.taltarex.SportsAlways.videosearch.activities.VideoSearchTourGuide;
+
 /**
  * Hosts the app's sections. The extra "flag" (a home tile) or "dashid" (a dashboard shortcut)
  * picks the section; the drawer that open() shows lists Home and the sections Home offers, and
@@ -35,6 +40,8 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
+        addSection("VIDEO SEARCH", 4, !sp.getString("videosearchURL", "").equals(""));
+        addSection("PLAYLIST SEARCH", 7, sp.getString("playlistOption", "").trim().equals("1"));
 
         ListView drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sectionNames));
@@ -68,7 +75,30 @@ public class MainActivity extends AppCompatActivity {
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
+        } else if (flag == 4) {
+            if (tourGuideSeen("videoflag")) {
+                show(MainActivityFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+            } else {
+                startActivity(new Intent(this, VideoSearchTourGuide.class));
+                finish();
+            }
+        } else if (flag == 7) {
+            if (tourGuideSeen("playlist")) {
+                show(SharedPlaylistFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+            } else {
+                startActivity(new Intent(this, SharedTourGuide.class));
+                finish();
+            }
         }
+    }
+
+    /**
+     * A section's tour guide was seen when its "don't show again" box was ticked ("1" under this
+     * key of dashboardpref) or when the guide has just been closed ("rev" is "1").
+     */
+    private boolean tourGuideSeen(String key) {
+        SharedPreferences tour = getSharedPreferences("dashboardpref", MODE_PRIVATE);
+        return tour.getString(key, "0").equals("1") || tour.getString("rev", "0").equals("1");
     }
 
     @Override

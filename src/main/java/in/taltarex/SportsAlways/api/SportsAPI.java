@@ -28,6 +28,8 @@ import in.taltarex.SportsAlways.sharedplaylist.pojo.PlayListVideoResponse;
 import in.taltarex.SportsAlways.stories.model.CategoryMainModelksca;
 import in.taltarex.SportsAlways.videosearch.model.DefaultLoadRequest;
 import in.taltarex.SportsAlways.videosearch.model.OverAllDetails;
+import in.taltarex.SportsAlways.videosearch.model.SearchList;
+import in.taltarex.SportsAlways.videosearch.model.VideoSearchRequest;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -108,6 +110,10 @@ public interface SportsAPI {
     @Headers({"Content-Type: application/json"})
     @POST("videoSearchDefaultLoad")
     Call<OverAllDetails> getOverAllDetails(@Body DefaultLoadRequest defaultLoadRequest);
+
+    @Headers({"Content-Type: application/json"})
+    @POST("videoSearchResult")
+    Call<SearchList> getVideoSearchResult(@Body VideoSearchRequest videoSearchRequest);
 
 
     @Headers({"Content-Type: application/json"})
