@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.MenuItemCompat;
@@ -137,6 +138,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
                     userId = (shared.getString("userID", ""));
                 }
                 toolbar = mainView.findViewById(R.id.toolbar);
+                ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
 
                 ivMenu.setOnClickListener(new View.OnClickListener() {
