@@ -115,6 +115,12 @@ public class Backend {
                 return likeCount(request);
             case "socialLikesCountInsert":
                 return likeInsert(request);
+            case "videoSearchDefaultLoad":
+                return Search.defaults(this, request);
+            case "videoSearchResult":
+                return Search.search(this, request);
+            case "videoPlayListLoad":
+                return Search.playlists(this, request);
             default:
                 return null;
         }

@@ -87,7 +87,9 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         final SearchResponse result = results.get(position);
         row.txt_search_over.setText(result.getOverNo());
         row.txt_search_title.setText(result.getBowlerName() + " to " + result.getStrikerName());
-        row.txt_search_runs.setText("1".equals(result.getIsWicket()) ? "W" : String.valueOf(result.getRuns()));
+        boolean wicket = "1".equals(result.getIsWicket());
+        row.txt_search_runs.setText(wicket ? "W" : String.valueOf(result.getRuns()));
+        row.txt_search_runs.setBackgroundResource(wicket ? R.drawable.search_wicket_bg : R.drawable.search_runs_bg);
         row.txt_search_shot.setText(result.getShotName());
         row.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
