@@ -121,6 +121,10 @@ public class Backend {
                 return Search.search(this, request);
             case "videoPlayListLoad":
                 return Search.playlists(this, request);
+            case "dismissals":
+                return Players.dismissals(this, request);
+            case "videoPlayListDetails":
+                return Players.playlistVideos(this, request);
             default:
                 return null;
         }
