@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.Backend;
-import in.taltarex.SportsAlways.HomeActivity;
 import in.taltarex.SportsAlways.MainActivity;
 import in.taltarex.SportsAlways.Splashscreen;
 import in.taltarex.SportsAlways.VideoSearchPlayerActivity;
@@ -52,7 +51,6 @@ public class VideoSearchTest {
                 .putString("playlistOption", "1").commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("dashboardpref", Context.MODE_PRIVATE).edit()
                 .putString("videoflag", "1").putString("playlist", "1").commit();
-        device.launch(HomeActivity.class);
         device.step("start MainActivity flag=4");
         device.waitFor(500);
     }
