@@ -93,6 +93,10 @@ public class VideoSearchTest {
         device.step("item home_list 4");
         assertEquals(MainActivity.class, device.activity().getClass());
         assertTrue(screen().contains("SEARCH VIDEOS"));
+
+        device.step("start in.taltarex.SportsAlways.videosearch.activities.MainActivity");
+        assertEquals(in.taltarex.SportsAlways.videosearch.activities.MainActivity.class, device.activity().getClass());
+        assertTrue(screen().contains("SEARCH VIDEOS"));
     }
 
     @Test
