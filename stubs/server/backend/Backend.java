@@ -129,6 +129,12 @@ public class Backend {
                 return Stories.media(this, request, "videos", "getVideosDetails");
             case "getEventsDetails":
                 return Stories.media(this, request, "events", "getEventsDetails");
+            case "videoSearchDefaultLoad":
+                return Search.defaults(this, request);
+            case "videoSearchResult":
+                return Search.search(this, request);
+            case "videoPlayListLoad":
+                return Search.playlists(this, request);
             case "dismissals":
                 return Players.dismissals(this, request);
             case "videoPlayListDetails":

@@ -33,6 +33,10 @@ import in.taltarex.SportsAlways.statsnew.fragment.PlayerStatsFragmentNew;
 import in.taltarex.SportsAlways.statsnew.fragment.TeamstatFragment;
 import in.taltarex.SportsAlways.stories.WhatsNewFragment;
 import in.taltarex.SportsAlways.stories.fragment.TopStoriesFragment;
+import in.taltarex.SportsAlways.sharedplaylist.SharedPlaylistFragment;
+import in.taltarex.SportsAlways.sharedplaylist.SharedTourGuide;
+import in.taltarex.SportsAlways.videosearch.activities.MainActivityFragment;
+import in.taltarex.SportsAlways.videosearch.activities.VideoSearchTourGuide;
 
 /**
  * Hosts the app's sections. The extra "flag" (a home tile) or "dashid" (a dashboard shortcut)
@@ -56,10 +60,12 @@ public class MainActivity extends AppCompatActivity {
         addSection("HOME", 0, true);
         addSection("LIVE MATCHES", 11, sp.getString("live", "").trim().equals("1"));
         addSection("INSTA PLAY", 2, true);
+        addSection("VIDEO SEARCH", 4, !sp.getString("videosearchURL", "").equals(""));
         addSection("TEAM ROOM", 5, true);
         // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
         String stats = sp.getString("stats", "").trim().toLowerCase();
         addSection("STATS", 6, !stats.equals("") && !stats.equals("no") && !stats.equals("null"));
+        addSection("PLAYLIST SEARCH", 7, sp.getString("playlistOption", "").trim().equals("1"));
         addSection("WHAT'S NEW", 8, true);
 
         ListView drawerList = findViewById(R.id.drawer_list);
@@ -121,7 +127,30 @@ public class MainActivity extends AppCompatActivity {
             args.putString("URL", sp.getString("redirectURL", ""));
             stats.setArguments(args);
             show(stats);
+        } else if (flag == 4) {
+            if (tourGuideSeen("videoflag")) {
+                show(MainActivityFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+            } else {
+                startActivity(new Intent(this, VideoSearchTourGuide.class));
+                finish();
+            }
+        } else if (flag == 7) {
+            if (tourGuideSeen("playlist")) {
+                show(SharedPlaylistFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+            } else {
+                startActivity(new Intent(this, SharedTourGuide.class));
+                finish();
+            }
         }
+    }
+
+    /**
+     * A section's tour guide was seen when its "don't show again" box was ticked ("1" under this
+     * key of dashboardpref) or when the guide has just been closed ("rev" is "1").
+     */
+    private boolean tourGuideSeen(String key) {
+        SharedPreferences tour = getSharedPreferences("dashboardpref", MODE_PRIVATE);
+        return tour.getString(key, "0").equals("1") || tour.getString("rev", "0").equals("1");
     }
 
     @Override
