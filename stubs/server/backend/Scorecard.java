@@ -9,7 +9,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.util.Map;
 
 class Scorecard {
 
@@ -19,13 +18,15 @@ class Scorecard {
         for (JsonElement element : backend.json("scorecard/performance.json").getAsJsonArray()) {
             JsonObject record = element.getAsJsonObject();
             if (text(record, "PlayerID").equals(text(request, "PlayerID")) && text(record, "MatchID").equals(text(request, "MatchID"))) {
+                // Both innings of that kind come back; one the player had no part in is empty.
                 JsonObject innings = new JsonObject();
-                for (Map.Entry<String, JsonElement> entry : record.getAsJsonObject("InningsData").entrySet()) {
-                    if (entry.getKey().startsWith(kind)) {
-                        innings.add(entry.getKey(), entry.getValue());
-                    }
+                boolean played = false;
+                for (String which : new String[]{"FirstInnings", "SecondInnings"}) {
+                    JsonElement one = record.getAsJsonObject("InningsData").get(kind + which);
+                    played |= one != null;
+                    innings.add(kind + which, one != null ? one : new JsonObject());
                 }
-                if (innings.size() > 0) {
+                if (played) {
                     JsonObject reply = Backend.object("ErrorCode", "-1");
                     reply.add("InningsData", innings);
                     return reply;

@@ -1,0 +1,101 @@
+package in.taltarex.SportsAlways.playerdashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.Backend;
+import in.taltarex.SportsAlways.ScoreCardBaseActivity;
+import in.taltarex.SportsAlways.run.Device;
+
+/**
+ * A player's matches played and top performances as the dashboard opens them (player 501 of the
+ * sample data, his lists in stubs/data/scorecard), and their round trip through a scorecard.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MatchesPlayedTest {
+
+    private Device device;
+
+    @Before
+    public void setUp() {
+        Backend.shared();
+        // What the home screen keeps of the signed-in client.
+        RuntimeEnvironment.getApplication().getSharedPreferences("clientData", Context.MODE_PRIVATE).edit()
+                .putString("redirectURL", Backend.shared().base() + "feeds/").putString("dashClientId", "11").commit();
+        device = new Device();
+    }
+
+    private void start(String screen, int index, String list) {
+        device.step("start playerdashboard." + screen + " EXTRA_INDEX=" + index + " EXTRA_TITLE=\"0\" EXTRA_PLAYERID=\"501\""
+                + " matchtype=30c1fadc3fc745e7 BUNDLE.EXTRA_ITEMS=@stubs/data/scorecard/" + list);
+        for (int i = 0; i < 50 && videos().isEmpty(); i++) {
+            device.waitFor(100);
+        }
+    }
+
+    private String videos() {
+        return device.texts(device.view("lv_videolist"));
+    }
+
+    @Test
+    public void matchesPlayedPagesLegendOpponentsAndScorecardRoundTrip() {
+        start("MatchPlayedActivity", 1, "played-batsman.json");
+        assertTrue(device.screen().contains("txt_total: 4 (3)\n  txt_over: INNINGS - 2"));
+        // The last page starts with only its left arrow live.
+        assertFalse(device.view("right_t").isClickable());
+        assertTrue(device.view("left_t").isClickable());
+
+        device.step("item view_pager 0");
+        assertTrue(device.screen().contains("txt_total: 43 (25)\n  txt_over: INNINGS - 1"));
+        device.step("click txtColorTwo");
+        device.step("click play_rrl_videos");
+        assertEquals("vt_value: 2\nvt_striker: 5.2 Tom Webb to Arjun Mehta\nvt_value: 2\nvt_striker: 7.2 Ben Carr to Arjun Mehta\n", videos());
+
+        device.step("click img_sort");
+        device.step("click chk_player 2");
+        device.step("click btn_OK");
+        String list = videos();
+        assertTrue(list, list.startsWith("vt_value: 6\nvt_striker: 1.1 Luke Hart to Arjun Mehta\n"));
+        assertFalse(list, list.contains("Tom Webb"));
+
+        device.step("click img_instaplay");
+        assertEquals(ScoreCardBaseActivity.class, device.activity().getClass());
+        for (int i = 0; i < 50 && !device.screen().contains("text_ms_teamnameSecound: RIDGE RANGERS"); i++) {
+            device.waitFor(100);
+        }
+        assertTrue(device.screen().contains("text_ms_teamnameSecound: RIDGE RANGERS"));
+        device.step("click im_sc_back");
+        assertEquals(MatchPlayedActivity.class, device.activity().getClass());
+        assertTrue(device.screen().contains("txt_total: 43 (25)"));
+    }
+
+    @Test
+    public void topPerformanceTilesPlayTheirBallsAndTheScorecardLeadsBack() {
+        start("TopPerformanceActivity", 0, "top-batsman.json");
+        String tiles = device.screen();
+        assertTrue(tiles.contains("txt_fieldValue: 43\n  txt_fieldName: Runs\n  txt_fieldValue: 25\n  txt_fieldName: Balls\n"
+                + "  txt_fieldValue: 6\n  txt_fieldName: BDRY\n  txt_fieldValue: 65.12\n  txt_fieldName: BDRY%"));
+
+        device.step("click ll_bdry");
+        String list = videos();
+        assertTrue(list, list.startsWith("vt_value: 6\nvt_striker: 1.1 Luke Hart to Arjun Mehta\nvt_value: 6\nvt_striker: 7.4 Ben Carr to Arjun Mehta\n"
+                + "vt_value: 4\n"));
+        assertEquals(6, ((android.widget.ListView) device.view("lv_videolist")).getAdapter().getCount());
+
+        device.step("click img_instaplay");
+        assertEquals(ScoreCardBaseActivity.class, device.activity().getClass());
+        device.step("click im_sc_back");
+        assertEquals(TopPerformanceActivity.class, device.activity().getClass());
+    }
+}
