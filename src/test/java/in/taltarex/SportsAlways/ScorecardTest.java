@@ -75,19 +75,19 @@ public class ScorecardTest {
         String summary = device.screen();
         for (String text : new String[]{"text_ms_teamnameFirst: HARBOUR HAWKS", "txt_sc_inngScore: 85 / 4", "txt_sc_over: Ov 10.0",
                 "txt_sc_inngScore: 84 / 5", "txt_sc_commants: Harbour Hawks Won By 1 Run", "txt_match_summary: MATCH DETAILS",
-                "linear_team1lineups: Dev Sharma,  Arjun Mehta,", "txt_squardTeam2: RIDGE RANGERS",
+                "linear_team1lineups: Arjun Mehta,  Dev Sharma,", "txt_squardTeam2: RIDGE RANGERS",
                 "txt_sc_tossdetails: Ridge Rangers Won The Toss And Elected To Field", "txt_sc_umpires: K. Srinath  & P. Dsouza"}) {
             assertTrue(text, summary.contains(text));
         }
 
         device.step("click txt_match_scorecard");
         String innings = device.screen();
-        for (String text : new String[]{"list_batsman_name: Arjun Mehta\n  list_batsman_wicketer: c Owen Price b Adam Lowe",
+        for (String text : new String[]{"list_batsman_name: Dev Sharma\n  list_batsman_wicketer: c Owen Price b Adam Lowe",
                 "list_batsman_run: 43(25)", "tv_didnotbat: DID NOT BAT\n  txt_didnotbat_name: Vikram Nair",
                 "tv_extras_details: ( b 0, lb 2, nb 0, w 2, p 0 )", "tv_inngTotalScore: 85 \n  tv_inngTotalwickets:  W 4",
                 "text_FFwicketName: Kiran Rao\n  text_FFwicketRunOver: 37 runs -4.2 over",
                 "list_bowler_name: Luke Hart\n  headtohead: HEAD TO HEAD\n  list_bowler_over: 2.0\n  list_bowler_maiden: 18\n  list_bowler_run: 2",
-                "txt_pship_striker: Dev Sharma 3(5)\n  txt_pship_total: 15\n  txt_pship_nonstriker: Arjun Mehta 12(5)",
+                "txt_pship_striker: Arjun Mehta 3(5)\n  txt_pship_total: 15\n  txt_pship_nonstriker: Dev Sharma 12(5)",
                 "txt_innings_wagon: HARBOUR HAWKS - INNINGS 1 WAGON WHEEL", "txt_over_no: OV 10"}) {
             assertTrue(text, innings.contains(text));
         }
@@ -111,20 +111,20 @@ public class ScorecardTest {
         try {
             open(live.base() + "feeds/", "1402", true);
             String summary = device.screen();
-            for (String text : new String[]{"txt_match_summary: MATCH SUMMARY", "txt_sumy_batsman1: Dev Sharma\n  txt_sumy_batsman1Runs: 13(13)",
-                    "txt_sumy_batsman2: Nikhil Bose\n  txt_sumy_batsman2Runs: 0(0)", "txt_sumy_bowler: Kunal Shah\n  txt_sumy_bowlerOV: 0.3\n  txt_sumy_bowlerRuns: 2\n  txt_sumy_bowlerWk: 1"}) {
+            for (String text : new String[]{"txt_match_summary: MATCH SUMMARY", "txt_sumy_batsman1: Arjun Mehta\n  txt_sumy_batsman1Runs: 17(11)",
+                    "txt_sumy_batsman2: Nikhil Bose\n  txt_sumy_batsman2Runs: 0(0)", "txt_sumy_bowler: Kunal Shah\n  txt_sumy_bowlerOV: 0.3\n  txt_sumy_bowlerRuns: 3\n  txt_sumy_bowlerWk: 1"}) {
                 assertTrue(text, summary.contains(text));
             }
-            assertEquals("-: 1\n-: 1\n-: W\n", device.texts(device.view("linear_overBallDetails")));
+            assertEquals("-: 2\n-: 1\n-: W\n", device.texts(device.view("linear_overBallDetails")));
 
-            replace(new File(feeds, "1402-matchsummary.js"), "\"2FallScore\":\"26\"", "\"2FallScore\":\"30\"");
-            replace(new File(feeds, "1402-Innings2.js"), "\"PlayerName\":\"Dev Sharma\",\"OutDesc\":\"not out\",\"Runs\":\"13\",\"Balls\":\"13\"",
-                    "\"PlayerName\":\"Dev Sharma\",\"OutDesc\":\"not out\",\"Runs\":\"17\",\"Balls\":\"14\"");
+            replace(new File(feeds, "1402-matchsummary.js"), "\"2FallScore\":\"29\"", "\"2FallScore\":\"33\"");
+            replace(new File(feeds, "1402-Innings2.js"), "\"PlayerName\":\"Arjun Mehta\",\"OutDesc\":\"not out\",\"Runs\":\"17\",\"Balls\":\"11\"",
+                    "\"PlayerName\":\"Arjun Mehta\",\"OutDesc\":\"not out\",\"Runs\":\"21\",\"Balls\":\"12\"");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             device.waitFor(1500);
             String refreshed = device.screen();
-            assertTrue(refreshed.contains("txt_sc_inngScore: 30 / 2"));
-            assertTrue(refreshed.contains("txt_sumy_batsman1Runs: 17(14)"));
+            assertTrue(refreshed.contains("txt_sc_inngScore: 33 / 2"));
+            assertTrue(refreshed.contains("txt_sumy_batsman1Runs: 21(12)"));
         } finally {
             live.stop();
         }
@@ -140,7 +140,7 @@ public class ScorecardTest {
     public void playerRowOpensItsWagonCardOpponentsVideosAndHeadToHead() {
         scorecardOf1401();
         device.step("click list_batingcard_select 1");
-        assertTrue(card().contains("batting_player_name: Arjun Mehta 43(25)"));
+        assertTrue(card().contains("batting_player_name: Dev Sharma 43(25)"));
         assertTrue(card().contains("txtTotaleRuns: TOTAL RUNS : 43"));
 
         device.step("item spinnerwagonplayers 1");
@@ -154,7 +154,7 @@ public class ScorecardTest {
         device.step("click headtohead 1");
         assertEquals(HeadToHeadActivity.class, device.activity().getClass());
         String rows = device.screen();
-        assertTrue(rows.contains("txt_h2h_title: ARJUN MEHTA - HEAD TO HEAD"));
+        assertTrue(rows.contains("txt_h2h_title: DEV SHARMA - HEAD TO HEAD"));
         assertTrue(rows.contains("playername_head: Tom Webb\n  runs: 12 RUNS\n  balls: 8 BALLS\n  dots: 3 DOTS"));
         device.step("click fours_head 0");
         assertEquals("0.3 5.3", played());

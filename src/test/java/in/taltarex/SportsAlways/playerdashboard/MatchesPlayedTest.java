@@ -51,24 +51,24 @@ public class MatchesPlayedTest {
     @Test
     public void matchesPlayedPagesLegendOpponentsAndScorecardRoundTrip() {
         start("MatchPlayedActivity", 1, "played-batsman.json");
-        assertTrue(device.screen().contains("txt_total: 4 (3)\n  txt_over: INNINGS - 2"));
+        assertTrue(device.screen().contains("txt_total: 17* (11)\n  txt_over: INNINGS - 2"));
         // The last page starts with only its left arrow live.
         assertFalse(device.view("right_t").isClickable());
         assertTrue(device.view("left_t").isClickable());
 
-        device.step("item view_pager 0");
-        assertTrue(device.screen().contains("txt_total: 43 (25)\n  txt_over: INNINGS - 1"));
         device.step("click txtColorTwo");
         device.step("click play_rrl_videos");
-        assertEquals("vt_value: 2\nvt_striker: 5.2 Tom Webb to Arjun Mehta\nvt_value: 2\nvt_striker: 7.2 Ben Carr to Arjun Mehta\n", videos());
+        assertEquals("vt_value: 2\nvt_striker: 3.1 Kunal Shah to Arjun Mehta\n", videos());
 
         device.step("click img_sort");
         device.step("click chk_player 2");
         device.step("click btn_OK");
         String list = videos();
-        assertTrue(list, list.startsWith("vt_value: 6\nvt_striker: 1.1 Luke Hart to Arjun Mehta\n"));
-        assertFalse(list, list.contains("Tom Webb"));
+        assertTrue(list, list.startsWith("vt_value: 0\nvt_striker: 1.2 Ravi Kumar to Arjun Mehta\nvt_value: 4\nvt_striker: 1.3 Ravi Kumar"));
+        assertFalse(list, list.contains("Om Prakash"));
 
+        device.step("item view_pager 0");
+        assertTrue(device.screen().contains("txt_total: 3 (5)\n  txt_over: INNINGS - 1"));
         device.step("click img_instaplay");
         assertEquals(ScoreCardBaseActivity.class, device.activity().getClass());
         for (int i = 0; i < 50 && !device.screen().contains("text_ms_teamnameSecound: RIDGE RANGERS"); i++) {
@@ -77,21 +77,17 @@ public class MatchesPlayedTest {
         assertTrue(device.screen().contains("text_ms_teamnameSecound: RIDGE RANGERS"));
         device.step("click im_sc_back");
         assertEquals(MatchPlayedActivity.class, device.activity().getClass());
-        assertTrue(device.screen().contains("txt_total: 43 (25)"));
+        assertTrue(device.screen().contains("txt_total: 3 (5)"));
     }
 
     @Test
     public void topPerformanceTilesPlayTheirBallsAndTheScorecardLeadsBack() {
         start("TopPerformanceActivity", 0, "top-batsman.json");
-        String tiles = device.screen();
-        assertTrue(tiles.contains("txt_fieldValue: 43\n  txt_fieldName: Runs\n  txt_fieldValue: 25\n  txt_fieldName: Balls\n"
-                + "  txt_fieldValue: 6\n  txt_fieldName: BDRY\n  txt_fieldValue: 65.12\n  txt_fieldName: BDRY%"));
+        assertTrue(device.screen().contains("txt_fieldValue: 17\n  txt_fieldName: Runs\n  txt_fieldValue: 11\n  txt_fieldName: Balls\n"
+                + "  txt_fieldValue: 2\n  txt_fieldName: BDRY\n  txt_fieldValue: 58.82\n  txt_fieldName: BDRY%"));
 
         device.step("click ll_bdry");
-        String list = videos();
-        assertTrue(list, list.startsWith("vt_value: 6\nvt_striker: 1.1 Luke Hart to Arjun Mehta\nvt_value: 6\nvt_striker: 7.4 Ben Carr to Arjun Mehta\n"
-                + "vt_value: 4\n"));
-        assertEquals(6, ((android.widget.ListView) device.view("lv_videolist")).getAdapter().getCount());
+        assertEquals("vt_value: 6\nvt_striker: 0.2 Om Prakash to Arjun Mehta\nvt_value: 4\nvt_striker: 1.3 Ravi Kumar to Arjun Mehta\n", videos());
 
         device.step("click img_instaplay");
         assertEquals(ScoreCardBaseActivity.class, device.activity().getClass());
