@@ -44,7 +44,8 @@ public class ScorecardTest {
     /** Opens the match's scorecard and lets its summary arrive. */
     private void open(String url, String match, boolean live) {
         device.step("start ScoreCardBaseActivity URL=" + url + " MATCHID=\"" + match + "\" TITLE=HAWKS FLAG=" + live + " comments=");
-        for (int i = 0; i < 50 && !device.screen().contains("txt_sc_inngScore"); i++) {
+        for (int i = 0; i < 150 && !(device.screen().contains("txt_sc_inngScore")
+                && device.screen().contains("text_ms_teamnameFirst")); i++) {
             device.waitFor(100);
         }
     }
