@@ -36,6 +36,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.taltarex.sportsalways.SportsAlwaysConfiguration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -397,7 +398,7 @@ public class Device {
         Bundle extras = new Bundle();
         for (int i = 1; i < words.length; i++) {
             String[] pair = words[i].split("=", 2);
-            String value = pair[1].replace("{base}", System.getProperty("sportsalways.api", "").replaceAll("api/$", ""));
+            String value = pair[1].replace("{base}", SportsAlwaysConfiguration.verifyDeviceURL.replaceAll("api/$", ""));
             Bundle into = extras;
             String key = pair[0];
             if (key.contains(".")) {
