@@ -45,22 +45,26 @@ public class Backend {
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** Starts a server on this data folder and points the app's settings at it. */
+    /** Starts a server on this data folder. */
     public static Backend start(File data) throws IOException {
-        Backend backend = new Backend(data);
-        System.setProperty("sportsalways.api", backend.base + "api/");
-        System.setProperty("sportsalways.matchcenter", backend.base + "matchcenter/");
-        System.setProperty("sportsalways.livefeeds1", backend.base + "feeds/live/");
-        System.setProperty("sportsalways.livefeeds2", backend.base + "feeds/live/");
-        System.setProperty("sportsalways.flickr", backend.base + "flickr/");
-        return backend;
+        return new Backend(data);
+    }
+
+    /** Points the app's settings at this server. */
+    public Backend serveTheApp() {
+        System.setProperty("sportsalways.api", base + "api/");
+        System.setProperty("sportsalways.matchcenter", base + "matchcenter/");
+        System.setProperty("sportsalways.livefeeds1", base + "feeds/live/");
+        System.setProperty("sportsalways.livefeeds2", base + "feeds/live/");
+        System.setProperty("sportsalways.flickr", base + "flickr/");
+        return this;
     }
 
     /** One server on the sample data for the whole JVM (the tests share it). */
     public static synchronized Backend shared() {
         try {
             if (shared == null) {
-                shared = start(new File("stubs/data"));
+                shared = start(new File("stubs/data")).serveTheApp();
             }
             return shared;
         } catch (IOException e) {

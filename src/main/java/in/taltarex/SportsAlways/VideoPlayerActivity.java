@@ -23,6 +23,7 @@ import in.taltarex.SportsAlways.SeekBar.VerticalSeekBar;
 import in.taltarex.SportsAlways.model.scorecard.BattingCard;
 import in.taltarex.SportsAlways.model.scorecard.BowlingCard;
 import in.taltarex.SportsAlways.model.scorecard.OverHistory;
+import in.taltarex.SportsAlways.video.IntentVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,6 +55,15 @@ public class VideoPlayerActivity extends AppCompatActivity {
     private int playStat = 0;
 
     public static void start(FragmentActivity activity, ArrayList<HashMap<String, String>> videos, String totalType, boolean flag, List<BattingCard> battingCards, List<OverHistory> overHistory, List<BowlingCard> bowlingCards, int position, String battingId) {
+        if (totalType.trim().equalsIgnoreCase("TOTAL")) {
+            // The team total: every ball of the innings that has a video.
+            for (int i = 0; i < overHistory.size(); i++) {
+                String file = overHistory.get(i).getVideoFile();
+                if (file != null && !file.trim().equals("") && !file.trim().equals("0")) {
+                    videos.add(IntentVideoPlayer.HashMapMethod(overHistory, i));
+                }
+            }
+        }
         Intent intent = new Intent(activity, VideoPlayerActivity.class);
         intent.putExtra("videos", videos);
         intent.putExtra("position", position);

@@ -107,8 +107,6 @@ public class ScorecardTest {
             Files.copy(new File("stubs/data/feeds/" + name).toPath(), new File(feeds, name).toPath());
         }
         Backend live = Backend.start(data);
-        System.setProperty("sportsalways.api", Backend.shared().base() + "api/");
-        System.setProperty("sportsalways.matchcenter", Backend.shared().base() + "matchcenter/");
         try {
             open(live.base() + "feeds/", "1402", true);
             String summary = device.screen();

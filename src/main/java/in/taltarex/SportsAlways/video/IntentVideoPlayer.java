@@ -558,7 +558,7 @@ public class IntentVideoPlayer {
      * Builds one playlist entry from the ball at index i. The ball must have a non-null video
      * file, or the https rewrite throws.
      */
-    private static HashMap<String, String> HashMapMethod(List<OverHistory> overHistoryBall, int i) {
+    public static HashMap<String, String> HashMapMethod(List<OverHistory> overHistoryBall, int i) {
         HashMap<String, String> data = new HashMap<>();
         data.put("Videofile", overHistoryBall.get(i).getVideoFile().replaceAll("https", "http"));
         data.put("OverNo", overHistoryBall.get(i).getOverNo());

@@ -36,7 +36,7 @@ public class Launch {
                 steps.add(line);
             }
         }
-        Backend backend = Backend.start(data);
+        Backend backend = Backend.start(data).serveTheApp();
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         // The app runs on Android: libraries that look for its VM (Retrofit, for callbacks on the
         // main thread) find it.

@@ -115,11 +115,7 @@ public class StatsTest {
 
     @Test
     public void aTileOpensItsLeaderboardOrNoStatsAndTheCachedOneWhenTheServerIsGone() throws IOException {
-        String api = System.getProperty("sportsalways.api");
-        String matchcenter = System.getProperty("sportsalways.matchcenter");
         Backend server = Backend.start(new File("stubs/data"));
-        System.setProperty("sportsalways.api", api);
-        System.setProperty("sportsalways.matchcenter", matchcenter);
         client(server.base());
         device.step("start MainActivity flag=6");
         device.waitFor(1000);
@@ -220,11 +216,7 @@ public class StatsTest {
             Files.write(data.resolve("feeds/7-" + table + ".js"), ("on" + table + "({\"" + table
                     + "\":[{\"TeamID\":\"1\",\"BatsmanName\":\"" + table + "\",\"BowlerName\":\"" + table + "\"}]});").getBytes());
         }
-        String api = System.getProperty("sportsalways.api");
-        String matchcenter = System.getProperty("sportsalways.matchcenter");
         Backend server = Backend.start(data.toFile());
-        System.setProperty("sportsalways.api", api);
-        System.setProperty("sportsalways.matchcenter", matchcenter);
         try {
             for (int id = 1; id <= tables.length; id++) {
                 Intent intent = new Intent(RuntimeEnvironment.getApplication(), TourIndividualStatsActivity.class)

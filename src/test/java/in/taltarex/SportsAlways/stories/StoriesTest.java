@@ -24,7 +24,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Properties;
 
 import backend.Backend;
 import in.taltarex.SportsAlways.HomeActivity;
@@ -223,11 +222,8 @@ public class StoriesTest {
                 + "{\"GroupName\":\"photos\",\"MenuName\":\"Pictures\",\"Data\":[]},"
                 + "{\"GroupName\":\"gallery\",\"MenuName\":\"Gallery\",\"Data\":[]},"
                 + "{\"GroupName\":\"quiz\",\"MenuName\":\"Quiz\",\"Data\":[]}]}").getBytes());
-        Properties settings = new Properties();
-        settings.putAll(System.getProperties());
-        Backend menus = Backend.start(data.toFile());
         // Only the menu comes from this server; the app's settings stay on the shared one.
-        System.setProperties(settings);
+        Backend menus = Backend.start(data.toFile());
         try {
             Context app = RuntimeEnvironment.getApplication();
             app.getSharedPreferences("clientData", Context.MODE_PRIVATE).edit()
