@@ -115,6 +115,8 @@ public class Backend {
                 return likeCount(request);
             case "socialLikesCountInsert":
                 return likeInsert(request);
+            case "getPlayerDetails":
+                return Dashboard.playerDetails(this, request);
             default:
                 return null;
         }

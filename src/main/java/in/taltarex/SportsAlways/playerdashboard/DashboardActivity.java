@@ -2320,6 +2320,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                         }
                     }
                 }
+            }
                 Integer[] values = {lb, bold, cb, caught, hitw, st};
                 List<Integer> l = Arrays.asList(values);
                 int max = (int) Collections.max(l);
@@ -2413,7 +2414,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                                 txt_type_wicket.setText("Caught");
                                 break;
                             case 4:
-                                txt_type_wicket.setText("HitWicket");
+                                txt_type_wicket.setText("Hit Wicket");
                                 break;
                             case 5:
                                 txt_type_wicket.setText("Stumped");
@@ -2484,7 +2485,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                         pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                         highlightValue(piechart, 4);
                         setTag(finalHitw, 4);
-                        txt_type_wicket.setText("HitWicket");
+                        txt_type_wicket.setText("Hit Wicket");
                     }
                 });
                 final int finalSt = st;
@@ -2533,7 +2534,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(hitw, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
 
                 } else if (st > 0 && st == max) {
                     removeBG();
@@ -2543,7 +2544,6 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                     txt_type_wicket.setText("Stumped");
 
                 }
-            }
 
         }
 
@@ -2709,7 +2709,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                             txt_type_wicket.setText("Caught");
                             break;
                         case 4:
-                            txt_type_wicket.setText("HitWicket");
+                            txt_type_wicket.setText("Hit Wicket");
                             break;
                         case 5:
                             txt_type_wicket.setText("Stumped");
@@ -2778,7 +2778,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(finalHitw, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
 
                 }
             });
@@ -2827,7 +2827,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                 pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                 highlightValue(piechart, 4);
                 setTag(hitw, 4);
-                txt_type_wicket.setText("HitWicket");
+                txt_type_wicket.setText("Hit Wicket");
 
             } else if (st > 0 && st == max) {
                 removeBG();

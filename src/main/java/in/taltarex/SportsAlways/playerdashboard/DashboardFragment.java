@@ -2142,6 +2142,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                         }
                     }
                 }
+            }
                 final int finalLBW = LBW;
                 final int finalBowled = Bowled;
                 final int finalCB = CB;
@@ -2237,7 +2238,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                                 txt_type_wicket.setText("Caught");
                                 break;
                             case 4:
-                                txt_type_wicket.setText("HitWicket");
+                                txt_type_wicket.setText("Hit Wicket");
                                 break;
                             case 5:
                                 txt_type_wicket.setText("Stumped");
@@ -2301,7 +2302,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                         pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                         highlightValue(piechart, 4);
                         setTag(finalHitWicket, 4);
-                        txt_type_wicket.setText("HitWicket");
+                        txt_type_wicket.setText("Hit Wicket");
                     }
                 });
                 pie_layout6.setOnClickListener(new OnClickListener() {
@@ -2344,7 +2345,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(HW, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
                 } else if (Stumped > 0 && Stumped == rafMax) {
                     removeBG();
                     pie_layout6.setBackgroundResource(R.drawable.pie_layout_bg6);
@@ -2352,7 +2353,6 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     setTag(Stumped, 5);
                     txt_type_wicket.setText("Stumped");
                 }
-            }
 
         }
         progress_bar.setVisibility(View.GONE);
@@ -2521,7 +2521,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                             txt_type_wicket.setText("Caught");
                             break;
                         case 4:
-                            txt_type_wicket.setText("HitWicket");
+                            txt_type_wicket.setText("Hit Wicket");
                             break;
                         case 5:
                             txt_type_wicket.setText("Stumped");
@@ -2586,7 +2586,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(finalHitWicket, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
                 }
             });
             pie_layout6.setOnClickListener(new OnClickListener() {
@@ -2631,7 +2631,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                 pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                 highlightValue(piechart, 4);
                 setTag(HW, 4);
-                txt_type_wicket.setText("HitWicket");
+                txt_type_wicket.setText("Hit Wicket");
             } else if (Stumped > 0 && Stumped == rafMax) {
                 removeBG();
                 pie_layout6.setBackgroundResource(R.drawable.pie_layout_bg6);

@@ -19,4 +19,8 @@ public class TeamData {
     public String getName() {
         return name;
     }
+
+    public boolean isSelected() {
+        return selected;
+    }
 }
