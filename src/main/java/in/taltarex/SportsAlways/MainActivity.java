@@ -20,6 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.taltarex.SportsAlways.stories.WhatsNewFragment;
+import in.taltarex.SportsAlways.stories.fragment.TopStoriesFragment;
+
 import java.util.ArrayList;
 
 import in.taltarex.SportsAlways.sharedplaylist.SharedPlaylistFragment;
@@ -58,6 +61,8 @@ public class MainActivity extends AppCompatActivity {
         // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
         String stats = sp.getString("stats", "").trim().toLowerCase();
         addSection("STATS", 6, !stats.equals("") && !stats.equals("no") && !stats.equals("null"));
+        addSection("TEAM ROOM", 5, true);
+        addSection("WHAT'S NEW", 8, true);
 
         ListView drawerList = findViewById(R.id.drawer_list);
         drawerList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sectionNames));
@@ -89,6 +94,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void route(int flag) {
+        if (flag == 8) {
+            show(WhatsNewFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+                    sp.getString("storiesCID", ""), 0));
+        }
+        if (flag == 5) {
+            show(TopStoriesFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+                    sp.getString("storiesCID", ""), 0));
+        }
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
