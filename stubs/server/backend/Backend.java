@@ -134,6 +134,12 @@ public class Backend {
                 return Players.playlistVideos(this, request);
             case "performanceDetails":
                 return Scorecard.performance(this, request);
+            case "videoSearchDefaultLoad":
+                return Search.defaults(this, request);
+            case "videoSearchResult":
+                return Search.search(this, request);
+            case "videoPlayListLoad":
+                return Search.playlists(this, request);
             default:
                 return null;
         }
