@@ -31,6 +31,8 @@ import in.taltarex.SportsAlways.videosearch.activities.MainActivityFragment;
 import in.taltarex.SportsAlways.videosearch.activities.VideoSearchTourGuide;
 import in.taltarex.SportsAlways.fragment.TournamentStatsInternationl;
 import in.taltarex.SportsAlways.model.stats.TeamList;
+import in.taltarex.SportsAlways.playerdashboard.DashBoardTourGuide;
+import in.taltarex.SportsAlways.playerdashboard.DashboardFragment;
 import in.taltarex.SportsAlways.stats.TeamStatsPlayerFragment;
 import in.taltarex.SportsAlways.stats.TeamsStatsFragment;
 import in.taltarex.SportsAlways.statsnew.fragment.PlayerStatsFragmentNew;
@@ -56,6 +58,7 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
+        addSection("PLAYER DASHBOARD", 1, !sp.getString("playerId", "").trim().equals(""));
         addSection("VIDEO SEARCH", 4, !sp.getString("videosearchURL", "").equals(""));
         addSection("PLAYLIST SEARCH", 7, sp.getString("playlistOption", "").trim().equals("1"));
         // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
@@ -105,6 +108,13 @@ public class MainActivity extends AppCompatActivity {
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
+        } else if (flag == 1) {
+            if (tourGuideSeen("dashflag")) {
+                show(DashboardFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+            } else {
+                startActivity(new Intent(this, DashBoardTourGuide.class));
+                finish();
+            }
         } else if (flag == 4) {
             if (tourGuideSeen("videoflag")) {
                 show(MainActivityFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));

@@ -1335,6 +1335,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                             frDate = dayOfMonth;
                             frMonth = monthOfYear + 1;
                             frYear = year;
+                            fromDate = getDate(txt_from_date.getText().toString());
                             Log.e("From Date", frDate + "/" + frMonth + "/" + frYear);
                             // The to-date step is marked as part of the chain before it is opened.
                             calSkipFlag = 1;
@@ -1385,8 +1386,8 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                             txt_to_date.setText(mYear + "-" + (mMonth + 1) + "-" + mDay);
                             toDate = getDate(txt_to_date.getText().toString());
                         }
-                        // The filter runs only when both ends are known. fromDate is normally set
-                        // from yearsDetails in setPlayerInformation.
+                        // The filter runs only when both ends are known. fromDate is set from
+                        // yearsDetails in setPlayerInformation and by the from-date picker.
                         if (toDate != null && fromDate != null) {
                             calSkipFlag = 0;
                             filterDateMatches();

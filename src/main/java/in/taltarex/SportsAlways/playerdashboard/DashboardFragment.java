@@ -1247,6 +1247,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     frDate = dayOfMonth;
                     frMonth = monthOfYear + 1;
                     frYear = year;
+                    fromDate = getDate(txt_from_date.getText().toString());
                     Log.e("From Date", frDate + "/" + frMonth + "/" + frYear);
                     // Picking a from-date goes straight on to the to-date picker. The range is
                     // applied only after the to-date step, by OK or by the negative button.
