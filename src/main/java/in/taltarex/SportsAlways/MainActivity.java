@@ -20,8 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import in.taltarex.SportsAlways.stories.WhatsNewFragment;
-import in.taltarex.SportsAlways.stories.fragment.TopStoriesFragment;
+import in.taltarex.SportsAlways.fragment.LiveMatchScheduleFragment;
+import in.taltarex.SportsAlways.fragment.MatchScheduleFragment;
 
 import java.util.ArrayList;
 
@@ -37,6 +37,8 @@ import in.taltarex.SportsAlways.stats.TeamStatsPlayerFragment;
 import in.taltarex.SportsAlways.stats.TeamsStatsFragment;
 import in.taltarex.SportsAlways.statsnew.fragment.PlayerStatsFragmentNew;
 import in.taltarex.SportsAlways.statsnew.fragment.TeamstatFragment;
+import in.taltarex.SportsAlways.stories.WhatsNewFragment;
+import in.taltarex.SportsAlways.stories.fragment.TopStoriesFragment;
 
 /**
  * Hosts the app's sections. The extra "flag" (a home tile) or "dashid" (a dashboard shortcut)
@@ -58,13 +60,15 @@ public class MainActivity extends AppCompatActivity {
         sp = getSharedPreferences("clientData", MODE_PRIVATE);
 
         addSection("HOME", 0, true);
+        addSection("LIVE MATCHES", 11, sp.getString("live", "").trim().equals("1"));
+        addSection("INSTA PLAY", 2, true);
         addSection("PLAYER DASHBOARD", 1, !sp.getString("playerId", "").trim().equals(""));
         addSection("VIDEO SEARCH", 4, !sp.getString("videosearchURL", "").equals(""));
-        addSection("PLAYLIST SEARCH", 7, sp.getString("playlistOption", "").trim().equals("1"));
+        addSection("TEAM ROOM", 5, true);
         // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
         String stats = sp.getString("stats", "").trim().toLowerCase();
         addSection("STATS", 6, !stats.equals("") && !stats.equals("no") && !stats.equals("null"));
-        addSection("TEAM ROOM", 5, true);
+        addSection("PLAYLIST SEARCH", 7, sp.getString("playlistOption", "").trim().equals("1"));
         addSection("WHAT'S NEW", 8, true);
 
         ListView drawerList = findViewById(R.id.drawer_list);
@@ -84,8 +88,13 @@ public class MainActivity extends AppCompatActivity {
         });
 
         if (savedInstanceState == null) {
-            // The dashboard's stats shortcut comes with dashid 2 instead of a flag.
-            route(getIntent().getIntExtra("dashid", 0) == 2 ? 6 : getIntent().getIntExtra("flag", 0));
+            // The dashboard's shortcuts come with dashid instead of a flag: 1 insta play, 2 stats.
+            int dashid = getIntent().getIntExtra("dashid", 0);
+            route(dashid == 1 ? 2 : dashid == 2 ? 6 : getIntent().getIntExtra("flag", 0));
+            if (getIntent().hasExtra("URL")) {
+                // MATCH CENTER of the live matches screen: the fixtures of the same feed.
+                show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), getIntent().getStringExtra("URL")));
+            }
         }
     }
 
@@ -97,6 +106,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void route(int flag) {
+        if (flag == 11) {
+            show(LiveMatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectLiveURL", "")));
+        }
+        if (flag == 2) {
+            show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+        }
         if (flag == 8) {
             show(WhatsNewFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
                     sp.getString("storiesCID", ""), 0));

@@ -22,9 +22,10 @@ public class SearchableSpinner extends AppCompatSpinner {
         super(context, attrs);
     }
 
-    /** The hint shown as the title of the choices' list. */
+    /** Lists the adapter's items under the hint. */
     public void setHint(String hint, ArrayAdapter<String> adapter) {
         setPrompt(hint);
+        setAdapter(adapter);
     }
 
     @Override
