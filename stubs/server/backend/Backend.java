@@ -131,18 +131,18 @@ public class Backend {
                 return Stories.media(this, request, "videos", "getVideosDetails");
             case "getEventsDetails":
                 return Stories.media(this, request, "events", "getEventsDetails");
-            case "dismissals":
-                return Players.dismissals(this, request);
-            case "videoPlayListDetails":
-                return Players.playlistVideos(this, request);
-            case "performanceDetails":
-                return Scorecard.performance(this, request);
             case "videoSearchDefaultLoad":
                 return Search.defaults(this, request);
             case "videoSearchResult":
                 return Search.search(this, request);
             case "videoPlayListLoad":
                 return Search.playlists(this, request);
+            case "dismissals":
+                return Players.dismissals(this, request);
+            case "videoPlayListDetails":
+                return Players.playlistVideos(this, request);
+            case "performanceDetails":
+                return Scorecard.performance(this, request);
             default:
                 return null;
         }

@@ -25,10 +25,6 @@ import in.taltarex.SportsAlways.fragment.MatchScheduleFragment;
 
 import java.util.ArrayList;
 
-import in.taltarex.SportsAlways.sharedplaylist.SharedPlaylistFragment;
-import in.taltarex.SportsAlways.sharedplaylist.SharedTourGuide;
-import in.taltarex.SportsAlways.videosearch.activities.MainActivityFragment;
-import in.taltarex.SportsAlways.videosearch.activities.VideoSearchTourGuide;
 import in.taltarex.SportsAlways.fragment.TournamentStatsInternationl;
 import in.taltarex.SportsAlways.model.stats.TeamList;
 import in.taltarex.SportsAlways.playerdashboard.DashBoardTourGuide;
@@ -39,6 +35,10 @@ import in.taltarex.SportsAlways.statsnew.fragment.PlayerStatsFragmentNew;
 import in.taltarex.SportsAlways.statsnew.fragment.TeamstatFragment;
 import in.taltarex.SportsAlways.stories.WhatsNewFragment;
 import in.taltarex.SportsAlways.stories.fragment.TopStoriesFragment;
+import in.taltarex.SportsAlways.sharedplaylist.SharedPlaylistFragment;
+import in.taltarex.SportsAlways.sharedplaylist.SharedTourGuide;
+import in.taltarex.SportsAlways.videosearch.activities.MainActivityFragment;
+import in.taltarex.SportsAlways.videosearch.activities.VideoSearchTourGuide;
 
 /**
  * Hosts the app's sections. The extra "flag" (a home tile) or "dashid" (a dashboard shortcut)
@@ -130,6 +130,13 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, DashBoardTourGuide.class));
                 finish();
             }
+        } else if (flag == 6) {
+            StatsFragment stats = new StatsFragment();
+            Bundle args = new Bundle();
+            args.putString("TITLE", sp.getString("teamCode", ""));
+            args.putString("URL", sp.getString("redirectURL", ""));
+            stats.setArguments(args);
+            show(stats);
         } else if (flag == 4) {
             if (tourGuideSeen("videoflag")) {
                 show(MainActivityFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
@@ -144,13 +151,6 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, SharedTourGuide.class));
                 finish();
             }
-        } else if (flag == 6) {
-            StatsFragment stats = new StatsFragment();
-            Bundle args = new Bundle();
-            args.putString("TITLE", sp.getString("teamCode", ""));
-            args.putString("URL", sp.getString("redirectURL", ""));
-            stats.setArguments(args);
-            show(stats);
         }
     }
 
