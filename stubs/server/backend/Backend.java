@@ -127,6 +127,8 @@ public class Backend {
                 return likeCount(request);
             case "socialLikesCountInsert":
                 return likeInsert(request);
+            case "getPlayerDetails":
+                return Dashboard.playerDetails(this, request);
             case "getNewsDetails":
                 return Stories.media(this, request, "news", "getNewsDetails");
             case "getVideosDetails":

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 
 import in.taltarex.SportsAlways.fragment.TournamentStatsInternationl;
 import in.taltarex.SportsAlways.model.stats.TeamList;
+import in.taltarex.SportsAlways.playerdashboard.DashBoardTourGuide;
+import in.taltarex.SportsAlways.playerdashboard.DashboardFragment;
 import in.taltarex.SportsAlways.stats.TeamStatsPlayerFragment;
 import in.taltarex.SportsAlways.stats.TeamsStatsFragment;
 import in.taltarex.SportsAlways.statsnew.fragment.PlayerStatsFragmentNew;
@@ -60,6 +62,7 @@ public class MainActivity extends AppCompatActivity {
         addSection("HOME", 0, true);
         addSection("LIVE MATCHES", 11, sp.getString("live", "").trim().equals("1"));
         addSection("INSTA PLAY", 2, true);
+        addSection("PLAYER DASHBOARD", 1, !sp.getString("playerId", "").trim().equals(""));
         addSection("VIDEO SEARCH", 4, !sp.getString("videosearchURL", "").equals(""));
         addSection("TEAM ROOM", 5, true);
         // As on Home, a stored "no" or "null" (any case) or an empty value hides STATS.
@@ -120,6 +123,13 @@ public class MainActivity extends AppCompatActivity {
         if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
+        } else if (flag == 1) {
+            if (tourGuideSeen("dashflag")) {
+                show(DashboardFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+            } else {
+                startActivity(new Intent(this, DashBoardTourGuide.class));
+                finish();
+            }
         } else if (flag == 6) {
             StatsFragment stats = new StatsFragment();
             Bundle args = new Bundle();

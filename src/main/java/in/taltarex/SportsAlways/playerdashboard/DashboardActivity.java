@@ -1335,6 +1335,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                             frDate = dayOfMonth;
                             frMonth = monthOfYear + 1;
                             frYear = year;
+                            fromDate = getDate(txt_from_date.getText().toString());
                             Log.e("From Date", frDate + "/" + frMonth + "/" + frYear);
                             // The to-date step is marked as part of the chain before it is opened.
                             calSkipFlag = 1;
@@ -1385,8 +1386,8 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                             txt_to_date.setText(mYear + "-" + (mMonth + 1) + "-" + mDay);
                             toDate = getDate(txt_to_date.getText().toString());
                         }
-                        // The filter runs only when both ends are known. fromDate is normally set
-                        // from yearsDetails in setPlayerInformation.
+                        // The filter runs only when both ends are known. fromDate is set from
+                        // yearsDetails in setPlayerInformation and by the from-date picker.
                         if (toDate != null && fromDate != null) {
                             calSkipFlag = 0;
                             filterDateMatches();
@@ -2320,6 +2321,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                         }
                     }
                 }
+            }
                 Integer[] values = {lb, bold, cb, caught, hitw, st};
                 List<Integer> l = Arrays.asList(values);
                 int max = (int) Collections.max(l);
@@ -2413,7 +2415,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                                 txt_type_wicket.setText("Caught");
                                 break;
                             case 4:
-                                txt_type_wicket.setText("HitWicket");
+                                txt_type_wicket.setText("Hit Wicket");
                                 break;
                             case 5:
                                 txt_type_wicket.setText("Stumped");
@@ -2484,7 +2486,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                         pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                         highlightValue(piechart, 4);
                         setTag(finalHitw, 4);
-                        txt_type_wicket.setText("HitWicket");
+                        txt_type_wicket.setText("Hit Wicket");
                     }
                 });
                 final int finalSt = st;
@@ -2533,7 +2535,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(hitw, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
 
                 } else if (st > 0 && st == max) {
                     removeBG();
@@ -2543,7 +2545,6 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                     txt_type_wicket.setText("Stumped");
 
                 }
-            }
 
         }
 
@@ -2709,7 +2710,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                             txt_type_wicket.setText("Caught");
                             break;
                         case 4:
-                            txt_type_wicket.setText("HitWicket");
+                            txt_type_wicket.setText("Hit Wicket");
                             break;
                         case 5:
                             txt_type_wicket.setText("Stumped");
@@ -2778,7 +2779,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(finalHitw, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
 
                 }
             });
@@ -2827,7 +2828,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                 pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                 highlightValue(piechart, 4);
                 setTag(hitw, 4);
-                txt_type_wicket.setText("HitWicket");
+                txt_type_wicket.setText("Hit Wicket");
 
             } else if (st > 0 && st == max) {
                 removeBG();

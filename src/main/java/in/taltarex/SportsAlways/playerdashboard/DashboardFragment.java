@@ -1247,6 +1247,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     frDate = dayOfMonth;
                     frMonth = monthOfYear + 1;
                     frYear = year;
+                    fromDate = getDate(txt_from_date.getText().toString());
                     Log.e("From Date", frDate + "/" + frMonth + "/" + frYear);
                     // Picking a from-date goes straight on to the to-date picker. The range is
                     // applied only after the to-date step, by OK or by the negative button.
@@ -2142,6 +2143,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                         }
                     }
                 }
+            }
                 final int finalLBW = LBW;
                 final int finalBowled = Bowled;
                 final int finalCB = CB;
@@ -2237,7 +2239,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                                 txt_type_wicket.setText("Caught");
                                 break;
                             case 4:
-                                txt_type_wicket.setText("HitWicket");
+                                txt_type_wicket.setText("Hit Wicket");
                                 break;
                             case 5:
                                 txt_type_wicket.setText("Stumped");
@@ -2301,7 +2303,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                         pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                         highlightValue(piechart, 4);
                         setTag(finalHitWicket, 4);
-                        txt_type_wicket.setText("HitWicket");
+                        txt_type_wicket.setText("Hit Wicket");
                     }
                 });
                 pie_layout6.setOnClickListener(new OnClickListener() {
@@ -2344,7 +2346,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(HW, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
                 } else if (Stumped > 0 && Stumped == rafMax) {
                     removeBG();
                     pie_layout6.setBackgroundResource(R.drawable.pie_layout_bg6);
@@ -2352,7 +2354,6 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     setTag(Stumped, 5);
                     txt_type_wicket.setText("Stumped");
                 }
-            }
 
         }
         progress_bar.setVisibility(View.GONE);
@@ -2521,7 +2522,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                             txt_type_wicket.setText("Caught");
                             break;
                         case 4:
-                            txt_type_wicket.setText("HitWicket");
+                            txt_type_wicket.setText("Hit Wicket");
                             break;
                         case 5:
                             txt_type_wicket.setText("Stumped");
@@ -2586,7 +2587,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                     highlightValue(piechart, 4);
                     setTag(finalHitWicket, 4);
-                    txt_type_wicket.setText("HitWicket");
+                    txt_type_wicket.setText("Hit Wicket");
                 }
             });
             pie_layout6.setOnClickListener(new OnClickListener() {
@@ -2631,7 +2632,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                 pie_layout5.setBackgroundResource(R.drawable.pie_layout_bg5);
                 highlightValue(piechart, 4);
                 setTag(HW, 4);
-                txt_type_wicket.setText("HitWicket");
+                txt_type_wicket.setText("Hit Wicket");
             } else if (Stumped > 0 && Stumped == rafMax) {
                 removeBG();
                 pie_layout6.setBackgroundResource(R.drawable.pie_layout_bg6);
