@@ -108,19 +108,15 @@ public class MainActivity extends AppCompatActivity {
     private void route(int flag) {
         if (flag == 11) {
             show(LiveMatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectLiveURL", "")));
-        }
-        if (flag == 2) {
+        } else if (flag == 2) {
             show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
-        }
-        if (flag == 8) {
+        } else if (flag == 8) {
             show(WhatsNewFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
                     sp.getString("storiesCID", ""), 0));
-        }
-        if (flag == 5) {
+        } else if (flag == 5) {
             show(TopStoriesFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
                     sp.getString("storiesCID", ""), 0));
-        }
-        if (flag == 10) {
+        } else if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
         } else if (flag == 1) {
