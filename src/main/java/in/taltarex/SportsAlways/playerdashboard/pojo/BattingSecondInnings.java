@@ -1,30 +1,8 @@
 package in.taltarex.SportsAlways.playerdashboard.pojo;
 
-import java.util.ArrayList;
-
 /**
  * The player's second batting innings: its summary, balls, head-to-head opponents and wagon wheel
  * shots.
  */
-public class BattingSecondInnings {
-    private ArrayList<BattingInningsSummary> InningsSummary;
-    private ArrayList<BallDetails> BallDetails;
-    private ArrayList<HeadtoHead> HeadtoHeads;
-    private ArrayList<WagonWheelDashboard> WagonWheels;
-
-    public ArrayList<BattingInningsSummary> getInningsSummary() {
-        return InningsSummary;
-    }
-
-    public ArrayList<BallDetails> getBallDetails() {
-        return BallDetails;
-    }
-
-    public ArrayList<HeadtoHead> getHeadtoHeads() {
-        return HeadtoHeads;
-    }
-
-    public ArrayList<WagonWheelDashboard> getWagonWheels() {
-        return WagonWheels;
-    }
+public class BattingSecondInnings extends BattingFirstInnings {
 }
