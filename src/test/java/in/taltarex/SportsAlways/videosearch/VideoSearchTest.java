@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.widget.ListView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,7 +163,12 @@ public class VideoSearchTest {
         assertTrue(screen().contains("SEARCH VIDEOS"));
 
         device.step("click ivBack");
-        device.step("item drawer_list 2");
+        ListView drawer = (ListView) device.view("drawer_list");
+        int playlists = 0;
+        while (!"PLAYLIST SEARCH".equals(drawer.getAdapter().getItem(playlists))) {
+            playlists++;
+        }
+        device.step("item drawer_list " + playlists);
         device.waitFor(500);
         assertTrue(screen().contains("Rao boundaries"));
         device.step("click ivMenu");
