@@ -257,6 +257,9 @@ public class MatchScheduleTest {
         open("flag=2");
         device.step("click txt_tbLiveMatch");
         assertEquals(LiveMatchScheduleActivity.class, device.activity().getClass());
+        for (int i = 0; i < 100 && !device.texts(device.view("rv_livematch")).contains("BAY STRIKERS"); i++) {
+            device.waitFor(100);
+        }
         assertTrue(device.texts(device.view("rv_livematch")).contains("BAY STRIKERS"));
         assertEquals(1, ((RecyclerView) device.view("rv_livematch")).getAdapter().getItemCount());
         device.step("click btn_intentMCenter");
