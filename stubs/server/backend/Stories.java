@@ -5,11 +5,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * The API's Events calls (news, videos and events of the team room) for the backend stand-in:
  * the records of stories/media.json whose client is the request's and whose type is the call's,
- * for a user who follows that client.
+ * for a user who follows that client, newest first by their date.
  */
 final class Stories {
 
@@ -19,7 +22,7 @@ final class Stories {
     static JsonElement media(Backend backend, JsonObject request, String type, String method) throws IOException {
         String client = field(request, "clientId");
         JsonObject reply = Backend.object("methodName", method, "errorCode", "-1", "errorMessage", "Success", "description", "");
-        JsonArray items = new JsonArray();
+        List<JsonObject> items = new ArrayList<>();
         if (!follows(backend, field(request, "userId"), client)) {
             reply.addProperty("errorCode", "2");
             reply.addProperty("errorMessage", "Unknown user or client.");
@@ -33,7 +36,10 @@ final class Stories {
                 }
             }
         }
-        reply.add("eventTypeInfo", items);
+        items.sort(Comparator.comparing((JsonObject item) -> item.get("Date").getAsString()).reversed());
+        JsonArray newestFirst = new JsonArray();
+        items.forEach(newestFirst::add);
+        reply.add("eventTypeInfo", newestFirst);
         return reply;
     }
 

@@ -25,7 +25,11 @@ import in.taltarex.SportsAlways.fragment.MatchScheduleFragment;
 
 import java.util.ArrayList;
 
+import io.realm.RealmResults;
+
 import in.taltarex.SportsAlways.fragment.TournamentStatsInternationl;
+import in.taltarex.SportsAlways.global.RealmController;
+import in.taltarex.SportsAlways.pojo.ClientDetail;
 import in.taltarex.SportsAlways.model.stats.TeamList;
 import in.taltarex.SportsAlways.playerdashboard.DashBoardTourGuide;
 import in.taltarex.SportsAlways.playerdashboard.DashboardFragment;
@@ -93,9 +97,21 @@ public class MainActivity extends AppCompatActivity {
             route(dashid == 1 ? 2 : dashid == 2 ? 6 : getIntent().getIntExtra("flag", 0));
             if (getIntent().hasExtra("URL")) {
                 // MATCH CENTER of the live matches screen: the fixtures of the same feed.
-                show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), getIntent().getStringExtra("URL")));
+                show(MatchScheduleFragment.newInstance(teamCode(), getIntent().getStringExtra("URL")));
             }
         }
+    }
+
+    /**
+     * The current client's team code, which titles the sections and keys their cached data; the
+     * one stored at login when the client has no record.
+     */
+    private String teamCode() {
+        RealmResults<ClientDetail> client = RealmController.with(this).getClientDetail(sp.getString("defaultClientId", ""));
+        if (client.size() > 0 && client.get(client.size() - 1).getTeamCode() != null) {
+            return client.get(client.size() - 1).getTeamCode();
+        }
+        return sp.getString("teamCode", "");
     }
 
     private void addSection(String name, int flag, boolean shown) {
@@ -107,21 +123,21 @@ public class MainActivity extends AppCompatActivity {
 
     private void route(int flag) {
         if (flag == 11) {
-            show(LiveMatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectLiveURL", "")));
+            show(LiveMatchScheduleFragment.newInstance(teamCode(), sp.getString("redirectLiveURL", "")));
         } else if (flag == 2) {
-            show(MatchScheduleFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+            show(MatchScheduleFragment.newInstance(teamCode(), sp.getString("redirectURL", "")));
         } else if (flag == 8) {
-            show(WhatsNewFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+            show(WhatsNewFragment.newInstance(teamCode(), sp.getString("storiesURL", ""),
                     sp.getString("storiesCID", ""), 0));
         } else if (flag == 5) {
-            show(TopStoriesFragment.newInstance(sp.getString("teamCode", ""), sp.getString("storiesURL", ""),
+            show(TopStoriesFragment.newInstance(teamCode(), sp.getString("storiesURL", ""),
                     sp.getString("storiesCID", ""), 0));
         } else if (flag == 10) {
             // Notifications are an activity of their own; coming back from them goes Home.
             startActivity(new Intent(this, NotificationActivity.class));
         } else if (flag == 1) {
             if (tourGuideSeen("dashflag")) {
-                show(DashboardFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+                show(DashboardFragment.newInstance(teamCode(), sp.getString("redirectURL", "")));
             } else {
                 startActivity(new Intent(this, DashBoardTourGuide.class));
                 finish();
@@ -129,20 +145,20 @@ public class MainActivity extends AppCompatActivity {
         } else if (flag == 6) {
             StatsFragment stats = new StatsFragment();
             Bundle args = new Bundle();
-            args.putString("TITLE", sp.getString("teamCode", ""));
+            args.putString("TITLE", teamCode());
             args.putString("URL", sp.getString("redirectURL", ""));
             stats.setArguments(args);
             show(stats);
         } else if (flag == 4) {
             if (tourGuideSeen("videoflag")) {
-                show(MainActivityFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+                show(MainActivityFragment.newInstance(teamCode(), sp.getString("redirectURL", "")));
             } else {
                 startActivity(new Intent(this, VideoSearchTourGuide.class));
                 finish();
             }
         } else if (flag == 7) {
             if (tourGuideSeen("playlist")) {
-                show(SharedPlaylistFragment.newInstance(sp.getString("teamCode", ""), sp.getString("redirectURL", "")));
+                show(SharedPlaylistFragment.newInstance(teamCode(), sp.getString("redirectURL", "")));
             } else {
                 startActivity(new Intent(this, SharedTourGuide.class));
                 finish();

@@ -50,7 +50,8 @@ public class MessageReceivingService extends FirebaseMessagingService {
         notification.setId(stored.size() > 0 ? stored.get(0).getId() + 1 : 1);
         notification.setTitle(data.get("title"));
         notification.setMessage(data.get("message"));
-        notification.setNotificationID(data.get("notificationID"));
+        // A message without its own notificationID takes its row id, so a swipe deletes that row only.
+        notification.setNotificationID(data.get("notificationID") != null ? data.get("notificationID") : String.valueOf(notification.getId()));
         notification.setDate(new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US).format(new Date()));
         Realm realm = RealmController.with(getApplication()).getRealm();
         realm.beginTransaction();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -155,6 +156,9 @@ public class StartTest {
         tiles = tiles();
         assertTrue(tiles.contains("INSTA PLAY"));
         assertTrue(!tiles.contains("PLAYER DASHBOARD") && !tiles.contains("STATS") && !tiles.contains("LIVE MATCHES"));
+        // The sections are the new client's.
+        device.step("item home_list 0");
+        assertEquals("LIONS", ((TextView) device.view("text_title")).getText().toString());
     }
 
     @Test
@@ -169,8 +173,9 @@ public class StartTest {
     @Test
     public void pushShowsOnNotificationsNewestFirstAndSwipesAway() {
         loggedIn();
-        device.push("{\"title\":\"Toss\",\"message\":\"Hawks won the toss\",\"notificationID\":\"n1\"}");
-        device.push("{\"title\":\"Result\",\"message\":\"Hawks won by 5 wickets\",\"notificationID\":\"n2\"}");
+        // Messages without a notificationID, as the README's example sends one.
+        device.push("{\"title\":\"Toss\",\"message\":\"Hawks won the toss\"}");
+        device.push("{\"title\":\"Result\",\"message\":\"Hawks won by 5 wickets\"}");
         device.launch(HomeActivity.class);
         assertEquals(View.VISIBLE, device.activity().findViewById(R.id.img_dot).getVisibility());
         device.step("click img_notification");
@@ -184,6 +189,10 @@ public class StartTest {
         assertEquals(1, list.getAdapter().getItemCount());
         device.step("click snackbar_action");
         assertEquals(2, list.getAdapter().getItemCount());
+        // A swipe left alone deletes that one row.
+        device.step("swipe notification_recyclerView 0");
+        device.waitFor(3500);
+        assertEquals(1, Realm.getDefaultInstance().where(NotificationDB.class).findAll().size());
 
         device.step("back");
         assertEquals(HomeActivity.class, device.activity().getClass());

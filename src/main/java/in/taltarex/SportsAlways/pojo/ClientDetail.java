@@ -38,6 +38,10 @@ public class ClientDetail extends RealmObject {
         return clientName;
     }
 
+    public String getTeamCode() {
+        return teamCode;
+    }
+
     public String getRedirectURL() {
         return redirectURL;
     }

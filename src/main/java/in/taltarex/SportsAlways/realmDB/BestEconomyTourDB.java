@@ -12,6 +12,10 @@ public class BestEconomyTourDB extends RealmObject {
     @PrimaryKey
     private String competitionID;
 
+    public String getBestEconomyTourDBJSONString() {
+        return BestEconomyTourDB;
+    }
+
     public void setAssociationName(String associationName) {
         this.associationName = associationName;
     }

@@ -312,6 +312,27 @@ private String teamName;
                     right_t.setVisibility(View.GONE);
                 }
 
+                // An arrow tap moves the pager one team back or on.
+                left_t.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        int tab = getItem(-1);
+                        if (tab >= 0) {
+                            viewPager.setCurrentItem(tab);
+                        }
+                    }
+                });
+
+                right_t.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        int tab = getItem(+1);
+                        if (tab < teams.size()) {
+                            viewPager.setCurrentItem(tab);
+                        }
+                    }
+                });
+
 
                 // The logo is requested only when its URL is non-null and non-empty; the empty
                 // Picasso callbacks leave the view unchanged on error.

@@ -657,11 +657,11 @@ public class WhatsNewFragment extends Fragment {
 
     /**
      * Takes the data of the group named "news", ignoring case and surrounding spaces. If several
-     * groups match, the last non-empty one wins; if none does, the static datas keeps its earlier
-     * value.
+     * groups match, the last non-empty one wins; if none does, the client has no news data.
      */
     private void setMenu() {
         if (clientData != null) {
+            datas = new ArrayList<>();
             if (clientData.size() > 0) {
                 for (int i = 0; i < clientData.size(); i++) {
                     if (clientData.get(i).getGroupName().trim().toLowerCase().equals("news")) {

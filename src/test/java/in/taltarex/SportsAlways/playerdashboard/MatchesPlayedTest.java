@@ -2,9 +2,16 @@ package in.taltarex.SportsAlways.playerdashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import backend.Backend;
 import in.taltarex.SportsAlways.ScoreCardBaseActivity;
@@ -78,6 +91,28 @@ public class MatchesPlayedTest {
         device.step("click im_sc_back");
         assertEquals(MatchPlayedActivity.class, device.activity().getClass());
         assertTrue(device.screen().contains("txt_total: 3 (5)"));
+    }
+
+    @Test
+    public void opponentsOfAMatchWithNoInningsAreAnEmptyList() throws IOException {
+        // The dashboard's match M6901, whose innings the feeds do not hold.
+        JsonObject list = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/data/scorecard/played-batsman.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray items = new JsonArray();
+        items.add(list.getAsJsonArray("items").get(0));
+        items.get(0).getAsJsonObject().addProperty("Matchid", "M6901");
+        list.add("items", items);
+        Path file = Files.createTempFile("played", ".json");
+        Files.write(file, list.toString().getBytes(StandardCharsets.UTF_8));
+        device.step("start playerdashboard.MatchPlayedActivity EXTRA_INDEX=0 EXTRA_TITLE=\"0\" EXTRA_PLAYERID=\"501\""
+                + " matchtype=30c1fadc3fc745e7 BUNDLE.EXTRA_ITEMS=@" + file);
+        device.waitFor(1000);
+
+        device.step("click img_sort");
+        assertTrue(device.errors().toString(), device.errors().isEmpty());
+        assertEquals(0, ((RecyclerView) device.view("playerList")).getAdapter().getItemCount());
+        device.step("click img_close");
+        assertNull(device.dialog());
     }
 
     @Test

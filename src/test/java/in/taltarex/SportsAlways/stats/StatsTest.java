@@ -231,5 +231,13 @@ public class StatsTest {
         } finally {
             server.stop();
         }
+        // With the server gone, the tournament's best economy board shows the row it cached.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TourIndividualStatsActivity.class)
+                .putExtra("id", 13).putExtra("season", "2018").putExtra("compid", "7")
+                .putExtra("mTitle", "HAWKS").putExtra("mURL", server.base() + "feeds/");
+        ActivityController<TourIndividualStatsActivity> board = Robolectric.buildActivity(TourIndividualStatsActivity.class, intent).setup();
+        device.waitFor(300);
+        ViewGroup list = board.get().findViewById(R.id.tourstats_recyclerview);
+        assertEquals("besteconomyrates", ((TextView) list.getChildAt(0).findViewById(R.id.txt_name)).getText().toString());
     }
 }

@@ -115,6 +115,20 @@ public class StoriesTest {
     }
 
     @Test
+    public void whatsNewOfAClientWithoutNewsIsEmpty() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("clientData", Context.MODE_PRIVATE).edit()
+                .putString("storiesURL", Backend.shared().base() + "feeds/stories/").putString("storiesCID", "11").commit();
+        device.step("start MainActivity flag=8");
+        device.waitFor(500);
+        assertEquals(20, rows());
+        app.getSharedPreferences("clientData", Context.MODE_PRIVATE).edit().putString("storiesCID", "12").commit();
+        device.step("start MainActivity flag=8");
+        device.waitFor(500);
+        assertEquals(0, rows());
+    }
+
+    @Test
     public void teamRoomTabsComeFromTheClientsMenu() {
         open("5");
         assertEquals("News Photos Videos Events", tabs());

@@ -26,7 +26,8 @@ public class PlayerListDialogAdapter extends RecyclerView.Adapter<PlayerListDial
 
     public PlayerListDialogAdapter(Context context, ArrayList<PlayerWagonSpinnerData> players, PlayerClick playerClick, int spec) {
         this.context = context;
-        this.players = players;
+        // Null until the screen has an innings: no opponents yet.
+        this.players = players != null ? players : new ArrayList<PlayerWagonSpinnerData>();
         this.playerClick = playerClick;
         this.spec = spec;
     }

@@ -1505,7 +1505,7 @@ public class TourIndividualStatsActivity extends AppCompatActivity {
                                 BestEconomyTourDB bestEconomyTourDB = new BestEconomyTourDB();
                                 bestEconomyTourDB.setAssociationName(mTitle);
                                 bestEconomyTourDB.setCompetitionID(compID);
-                                bestEconomyTourDB.setBestEconomyTourDBJSONString(response.body());
+                                bestEconomyTourDB.setBestEconomyTourDBJSONString(getOutputMatch);
                                 realm.beginTransaction();
                                 realm.copyToRealmOrUpdate(bestEconomyTourDB);
                                 realm.commitTransaction();
@@ -2462,10 +2462,31 @@ public class TourIndividualStatsActivity extends AppCompatActivity {
         }
     }
 
-    // No cached fallback is loaded for tournament economy rates
+    /**
+     * Cached reload for tournament economy rates.
+     */
     private void getBestEconomyTourDB() {
         if (mCompIDList != null) {
-
+            BestEconomyTourDB bestEconomyTourDB = RealmController.with(this).getBestEconomyTourDB(mTitle, compID);
+            if (bestEconomyTourDB != null) {
+                showView(0);
+                besteconomyratesModel = new Gson().fromJson(bestEconomyTourDB.getBestEconomyTourDBJSONString(), BesteconomyratesModel.class);
+                if (besteconomyratesModel != null) {
+                    if (besteconomyratesModel.getBesteconomyrates() != null) {
+                        bowlingBestEconomyAdapter = new BowlingBestEconomyAdapter(mContext, besteconomyratesModel.getBesteconomyrates(), 0, mFlag);
+                    } else {
+                        ArrayList<Besteconomyrates> mList = new ArrayList<>();
+                        bowlingBestEconomyAdapter = new BowlingBestEconomyAdapter(mContext, mList, 0, mFlag);
+                    }
+                } else {
+                    ArrayList<Besteconomyrates> mList = new ArrayList<>();
+                    bowlingBestEconomyAdapter = new BowlingBestEconomyAdapter(mContext, mList, 0, mFlag);
+                }
+                tourstats_recyclerview.setAdapter(bowlingBestEconomyAdapter);
+            } else {
+                showView(1);
+                tourstats_recyclerview.setVisibility(View.GONE);
+            }
         }
     }
 
