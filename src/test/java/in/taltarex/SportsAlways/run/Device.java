@@ -54,6 +54,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -68,11 +69,14 @@ import in.taltarex.SportsAlways.qrscanner.QRCodeReaderView;
 public class Device {
 
     private static final long TICK_MS = 20;
+    private static final long SETTLE_MAX_MS = 5000;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> errors = new ArrayList<>();
     private final List<String> system = new ArrayList<>();
+    /** The screen each dialog was shown over: it goes with that screen and hides under others. */
+    private final Map<Dialog, Activity> owners = new HashMap<>();
     private int toastsSeen;
     private Bitmap frame;
 
@@ -94,20 +98,28 @@ public class Device {
 
     /** The dialog on top of the current screen, if one is showing. */
     public Dialog dialog() {
+        claim();
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            Activity owner = shown.get(i).getOwnerActivity();
             // A dialog shows over its own screen only; one left by a finished screen is gone.
-            if (shown.get(i).isShowing() && (owner == null || owner == activity())) {
+            if (shown.get(i).isShowing() && activity() != null && owners.get(shown.get(i)) == activity()) {
                 return shown.get(i);
             }
         }
         return null;
     }
 
+    /** Newly shown dialogs belong to the screen on top now. */
+    private void claim() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            owners.putIfAbsent(dialog, activity());
+        }
+    }
+
     /** Runs the app for this long in real time. */
     public void waitFor(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long last = System.currentTimeMillis();
+        long end = last + millis;
         do {
             try {
                 Thread.sleep(TICK_MS);
@@ -115,18 +127,29 @@ public class Device {
                 Thread.currentThread().interrupt();
                 return;
             }
-            tick();
-        } while (System.currentTimeMillis() < end);
+            // The app's clock moves on by the real time since the last tick, however long ticks take.
+            long now = System.currentTimeMillis();
+            tick(now - last);
+            last = now;
+        } while (last < end);
     }
 
-    /** Lets what a step set off run: network replies and short delays. */
+    /**
+     * Lets what a step set off run: network replies and short delays, then until a screen is
+     * resumed, none is about to start and the app is idle (for a while at most).
+     */
     public void settle() {
+        long end = System.currentTimeMillis() + SETTLE_MAX_MS;
         waitFor(600);
+        while ((activity() == null || !activity().isResumed() || shadowOf(app).peekNextStartedActivity() != null
+                || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end) {
+            waitFor(TICK_MS);
+        }
     }
 
-    private void tick() {
+    private void tick(long millis) {
         try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TICK_MS));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
             frame();
         } catch (RuntimeException e) {
             errors.add(describe(e));
@@ -150,6 +173,7 @@ public class Device {
 
     /** Starts what the app started and drops what it finished. */
     private void follow() {
+        claim();
         Intent started;
         while ((started = shadowOf(app).getNextStartedService()) != null) {
             startService(started);
@@ -186,10 +210,19 @@ public class Device {
             if (!stack.isEmpty()) {
                 ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
                 run(() -> below.pause().stop());
+                // A screen started with no history leaves no entry once another covers it.
+                if ((below.get().getIntent().getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0) {
+                    stack.remove(below);
+                    run(() -> {
+                        below.get().finish();
+                        below.destroy();
+                    });
+                }
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             stack.add(controller);
             run(() -> controller.setup());
+            claim();
         } catch (ClassNotFoundException | RuntimeException e) {
             errors.add(describe(e));
         }
