@@ -135,13 +135,13 @@ public class Device {
     }
 
     /**
-     * Lets what a step set off run: network replies and short delays, then until a screen is
-     * resumed, none is about to start and the app is idle (for a while at most).
+     * Lets what a step set off run: network replies and short delays, then until the screen on top
+     * is resumed, none is about to start and the app is idle (for a while at most).
      */
     public void settle() {
         long end = System.currentTimeMillis() + SETTLE_MAX_MS;
         waitFor(600);
-        while ((activity() == null || !activity().isResumed() || shadowOf(app).peekNextStartedActivity() != null
+        while (((activity() != null && !activity().isResumed()) || shadowOf(app).peekNextStartedActivity() != null
                 || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end) {
             waitFor(TICK_MS);
         }
