@@ -661,7 +661,12 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // With no opponents to pick, OK does what close does.
+                if (playerWagonSpinnerData == null || playerWagonSpinnerData.isEmpty()) {
+                    playerDialog.dismiss();
+                    playPause();
+                    return;
+                }
                 txt_selectVideo.setText("All");
                 txt_selectVideo.setTag(10);
                 playPause();

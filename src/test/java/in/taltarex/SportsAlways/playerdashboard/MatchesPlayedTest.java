@@ -111,8 +111,10 @@ public class MatchesPlayedTest {
         device.step("click img_sort");
         assertTrue(device.errors().toString(), device.errors().isEmpty());
         assertEquals(0, ((RecyclerView) device.view("playerList")).getAdapter().getItemCount());
-        device.step("click img_close");
+        device.step("click btn_OK");
+        assertTrue(device.errors().toString(), device.errors().isEmpty());
         assertNull(device.dialog());
+        assertTrue(device.screen().contains("HAW v RID, T20 Cup 2026"));
     }
 
     @Test
