@@ -262,6 +262,9 @@ public class CommonDialogs {
      * hides slowlayouts (smInt == 0) or reposts itself.
      */
     public static void handlerData() {
+        if (mHandler != null && runnable != null) {
+            mHandler.removeCallbacks(runnable);
+        }
         mHandler = new Handler();
         runnable = new Runnable() {
             @Override
