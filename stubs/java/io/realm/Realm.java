@@ -1,7 +1,9 @@
 /*
  * Stand-in for Realm Java 4.x (io.realm.Realm): an in-memory object store with only the members
  * the app calls. Realm's native core does not load on a JVM, so objects are kept in lists per
- * class, in this process only. Writes must happen inside a transaction, as with Realm.
+ * class, in this process only. Writes must happen inside a transaction, as with Realm. As with
+ * Realm, getDefaultInstance() counts references to the open instance and close() gives one back;
+ * the last close() closes it, and a closed instance can no longer be used.
  */
 package io.realm;
 
@@ -20,20 +22,48 @@ public class Realm {
         void execute(Realm realm);
     }
 
-    private static final Realm defaultInstance = new Realm();
+    private static final Map<Class<?>, List<Object>> tables = new HashMap<>();
+    private static Realm openInstance;
+    private static int references;
 
-    private final Map<Class<?>, List<Object>> tables = new HashMap<>();
     private Map<Class<?>, List<Object>> snapshot;
 
     public static Realm getDefaultInstance() {
-        return defaultInstance;
+        if (openInstance == null) {
+            openInstance = new Realm();
+        }
+        references++;
+        return openInstance;
+    }
+
+    public boolean isClosed() {
+        return this != openInstance;
+    }
+
+    /** Gives back one reference; the last one closes the instance and cancels an open transaction. */
+    public void close() {
+        if (isClosed()) {
+            return;
+        }
+        if (--references == 0) {
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
+            openInstance = null;
+        }
+    }
+
+    public boolean isInTransaction() {
+        return snapshot != null;
     }
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(this, clazz);
     }
 
     public void beginTransaction() {
+        checkOpen();
         if (snapshot != null) {
             throw new IllegalStateException("The Realm is already in a write transaction");
         }
@@ -105,12 +135,19 @@ public class Realm {
     }
 
     List<Object> table(Class<?> clazz) {
+        checkOpen();
         List<Object> table = tables.get(clazz);
         if (table == null) {
             table = new ArrayList<>();
             tables.put(clazz, table);
         }
         return table;
+    }
+
+    private void checkOpen() {
+        if (isClosed()) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     void checkInTransaction() {

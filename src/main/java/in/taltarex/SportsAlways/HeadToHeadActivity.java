@@ -38,6 +38,7 @@ public class HeadToHeadActivity extends AppCompatActivity {
     public static void start(FragmentActivity activity, int id, String playerId, String playerName, List<?> rows,
                              List<BattingCard> battingCard, List<BowlingCard> bowlingCard, List<OverHistory> overHistory) {
         Realm realm = Realm.getDefaultInstance();
+        try {
         realm.beginTransaction();
         realm.delete(VideoScoreCardData.class);
         VideoScoreCardData data = new VideoScoreCardData();
@@ -52,6 +53,12 @@ public class HeadToHeadActivity extends AppCompatActivity {
         data.setOverHistory(balls);
         realm.copyToRealm(data);
         realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
 
         Bundle args = new Bundle();
         args.putSerializable("ARRAYLIST", new ArrayList<>(rows));
