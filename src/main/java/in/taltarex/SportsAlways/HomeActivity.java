@@ -367,6 +367,9 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
             // Assumes items fill rows left to right with one span each; an item spanning several
             // columns would get the wrong column.
             int column = position % spanCount; // item column
@@ -415,13 +418,20 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
                 // Only errorCode "-1" replaces the stored clients. It deletes the old rows, then
                 // copies the new ones in one transaction. Any other code keeps whatever Realm
                 // already holds.
-                if (response.body().getErrorCode() != null && response.body().getErrorCode().trim().equals("-1")) {
+                if (response.isSuccessful() && response.body() != null && response.body().getErrorCode() != null && response.body().getErrorCode().trim().equals("-1")) {
                     //delete already exists data
                     RealmController.with(HomeActivity.this).deleteClientData();
                     Realm realm = Realm.getDefaultInstance();
-                    realm.beginTransaction();
-                    realm.copyToRealm(response.body().getClientDetails());
-                    realm.commitTransaction();
+                    try {
+                        realm.beginTransaction();
+                        realm.copyToRealm(response.body().getClientDetails());
+                        realm.commitTransaction();
+                    } finally {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        realm.close();
+                    }
                 }
                 onSettings();
 
@@ -723,6 +733,7 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
                     @Override
                     public void onResponse(Call<String> call, retrofit2.Response<String> response) {
                         if (response.isSuccessful()) {
+                            try {
                             String comptString = response.body();
                             Log.e("comptString","comptString "+comptString);
                             // The body is JSON wrapped in a callback call; it is parsed only when
@@ -730,7 +741,7 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
                             // {...} before Gson reads it.
                             if (comptString.contains("oncomptetion(")) {
                                 Log.e("comptString","comptString "+comptString);
-                                comptString = comptString.replace("oncomptetion(", "").replace(");", "");
+                                comptString = comptString.replace("oncomptetion(", "").replaceAll("\\);\\s*$", "");
                                 modelCompetition = new Gson().fromJson(comptString, ModelCompetition.class);
                                 // Live counts as on only when the first competition has a
                                 // non-empty id; an empty list or a missing or empty id stores "0".
@@ -745,6 +756,10 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
                                 } else
                                     saveLive("0");
                             } else {
+                                saveLive("0");
+                            }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                                 saveLive("0");
                             }
                         } else {
@@ -773,6 +788,9 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
         editor.putString("live", status);
         editor.commit();
         editor.apply();
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
         finish();
         startActivity(getIntent());
     }
