@@ -54,7 +54,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
     /**
      * Set true only at the end of getMatchDetails and cleared just before a fetch starts. Polling
      * and swipe refresh check it, so they never start a fetch while one is pending. If a fetch
-     * fails or its body lacks the wrapper, it stays false.
+     * fails, it is set true again; if a response is unsuccessful or lacks the wrapper, it stays false.
      */
     private boolean refreshFlag;
     private Handler mHandler;
@@ -65,15 +65,6 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_match_schedule);
-
-        // Any uncaught exception on any thread ends the process with status 0 and no dialog. This
-        // replaces whatever default handler was installed before.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            @Override
-            public void uncaughtException(Thread thread, Throwable e) {
-                System.exit(0);
-            }
-        });
 
         realm = Realm.getDefaultInstance();
 
@@ -132,21 +123,21 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
     }
 
     /**
-     * The body comes wrapped as "oncomptetion(...);". A body without that prefix, an unsuccessful
-     * response or a failure changes nothing.
+     * The body comes wrapped as "oncomptetion(...);". A body without that prefix or an unsuccessful
+     * response changes nothing; a failure stops the spinner and allows later refreshes.
      */
     private void getCompetitionsService() {
         RetrofitService retrofitService = new RetrofitService(mURL);
         retrofitService.getRetrofitInstance().getCompetition().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && !realm.isClosed()) {
                     String jsonString = response.body();
                     if (jsonString.contains("oncomptetion(")) {
-                        // Example: "oncomptetion({..});" becomes "{..}". replace removes every
-                        // ");" in the text, not only the trailing one.
+                        // Example: "oncomptetion({..});" becomes "{..}". Only the closing ");" at
+                        // the end is removed.
                         String mData = jsonString.replace("oncomptetion(", "");
-                        mData = mData.replace(");", "");
+                        mData = mData.replaceAll("\\);\\s*$", "");
 
                         CompetitionDB competitionDB = new CompetitionDB();
                         competitionDB.setAssociationName(mTitle);
@@ -167,6 +158,8 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                mRefreshLayout.setRefreshing(false);
+                refreshFlag = true;
             }
         });
     }
@@ -212,11 +205,11 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
             service.getRetrofitInstance().getMatchschedule(comptString).enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && !realm.isClosed()) {
                         String jsonString = response.body();
                         if (jsonString.contains("MatchSchedule(")) {
                             String mData = jsonString.replace("MatchSchedule(", "");
-                            mData = mData.replace(");", "");
+                            mData = mData.replaceAll("\\);\\s*$", "");
 
                             MatchScheduleDB matchScheduleDB = new MatchScheduleDB();
                             matchScheduleDB.setAssociationName(mTitle);
@@ -235,6 +228,8 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    mRefreshLayout.setRefreshing(false);
+                    refreshFlag = true;
                 }
             });
         }
@@ -242,12 +237,13 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
 
     /**
      * Clears both lists first, so the running total built across competitions starts empty. If no
-     * ID has a cached schedule, the adapter is not refreshed and refreshFlag stays as it was.
+     * ID has a cached schedule, the adapter shows an empty list and refreshFlag stays as it was.
      */
     private void getLiveMatchScheduleDB() {
         if (mCompIDList != null) {
             matchsummariesList.clear();
             listMatchSummary.clear();
+            matchAdapter.notifyDataSetChanged();
             for (int i = 0; i < mCompIDList.size(); i++) {
                 MatchScheduleDB matchScheduleDB = RealmController.with(LiveMatchScheduleActivity.this).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB != null) {
@@ -291,8 +287,8 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
     };
 
     /**
-     * Ignored while a fetch is pending. Offline, the spinner is stopped and a toast is shown
-     * instead.
+     * While a fetch is pending, only the spinner is stopped. Offline, the spinner is stopped and a
+     * toast is shown instead.
      */
     private SwipeRefreshLayout.OnRefreshListener mListenerRefresh = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
@@ -306,6 +302,8 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
                     Toast.makeText(LiveMatchScheduleActivity.this, "Check Internet Connection", Toast.LENGTH_LONG).show();
                     mRefreshLayout.setRefreshing(false);
                 }
+            } else {
+                mRefreshLayout.setRefreshing(false);
             }
         }
     };
@@ -351,6 +349,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         System.gc();
+        realm.close();
         super.onDestroy();
     }
 }

@@ -67,7 +67,6 @@ public class MatchScheduleTest {
 
     private Backend backend;
     private Device device;
-    private Thread.UncaughtExceptionHandler handler;
     private HttpServer server;
     private final Map<String, String> feeds = new ConcurrentHashMap<>();
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
@@ -75,8 +74,6 @@ public class MatchScheduleTest {
     @Before
     public void setUp() {
         backend = Backend.shared();
-        // LiveMatchScheduleActivity replaces this handler with one that ends the process.
-        handler = Thread.getDefaultUncaughtExceptionHandler();
         Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -89,7 +86,6 @@ public class MatchScheduleTest {
 
     @After
     public void tearDown() {
-        Thread.setDefaultUncaughtExceptionHandler(handler);
         if (server != null) {
             server.stop(0);
         }
