@@ -114,7 +114,7 @@ public class LoginScreen extends AppCompatActivity {
         }
         deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         sp = getSharedPreferences("clientData", 0);
-        sp.edit().putString("deviceId", deviceId);
+        sp.edit().putString("deviceId", deviceId).apply();
         saWeb = (LinearLayout) findViewById(R.id.web);
 
         Log.i("device did ",""+deviceId);
@@ -196,6 +196,8 @@ public class LoginScreen extends AppCompatActivity {
 
                                 RegisterloginFunc(sharedgcmtoken);
                                 Log.i("", "token registering...");
+                            } else {
+                                RegisterloginFunc(sharedPreferences.getString("sharedgcmtoken", null));
                             }
 
                             handled = true;
@@ -614,7 +616,6 @@ public class LoginScreen extends AppCompatActivity {
         SportsAPI apiService = new RestAdapt().getAPI(SportsAlwaysConfiguration.verifyDeviceURL+"Otpservice/"+"getVersionData");
         VersionData apiClient = new VersionData("ANDROID");
         String versionName = "4.3";
-        Float vName = Float.parseFloat(versionName);
         Call<VersionUpdateResponce> callnav = apiService.getVersionData(apiClient);
         callnav.enqueue(new Callback<VersionUpdateResponce>() {
 
@@ -625,7 +626,7 @@ public class LoginScreen extends AppCompatActivity {
                         if (response.body().getErrorCode().trim().equals("-1")) {
                             if (response.body().getVersion() != null) {
                                 if (!response.body().getVersion().trim().equals("")) {
-                                    if (Float.parseFloat(response.body().getVersion().trim()) > vName) {
+                                    if (compareVersions(response.body().getVersion().trim(), versionName) > 0) {
                                         VersionUpdateAlert(LoginScreen.this, "" + response.body().getVersion().trim(), "New version update available.");
                                     }
                                 }
@@ -646,6 +647,27 @@ public class LoginScreen extends AppCompatActivity {
                 Log.e("", "Error client data -->" + t.getMessage());
             }
         });
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            long x = i < pa.length ? parseVersionPart(pa[i]) : 0;
+            long y = i < pb.length ? parseVersionPart(pb[i]) : 0;
+            if (x != y) {
+                return x > y ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
+    private static long parseVersionPart(String part) {
+        try {
+            return Long.parseLong(part.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void successClient() {
@@ -999,12 +1021,13 @@ public class LoginScreen extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
                             if (response.isSuccessful()) {
+                                try {
                                 comptString = response.body();
                                 Log.e("comptString", "comptString " + comptString);
                                 if (comptString.contains("oncomptetion(")) {
                                     Log.e("comptString", "comptString " + comptString);
                                     comptString = comptString.replace("oncomptetion(", "");
-                                    comptString = comptString.replace(");", "");
+                                    comptString = comptString.replaceAll("\\);\\s*$", "");
                                     modelCompetition = new Gson().fromJson(comptString, ModelCompetition.class);
 
                                     if (modelCompetition.getLivecompetition().size() > 0) {
@@ -1028,6 +1051,10 @@ public class LoginScreen extends AppCompatActivity {
                                     }
                                 } else {
 
+                                    saveLive("0");
+                                }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
                                     saveLive("0");
                                 }
                             } else {
