@@ -205,4 +205,10 @@ public class NotificationActivity extends AppCompatActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mNotificationReceiver);
+        super.onDestroy();
+    }
+
 }
