@@ -678,7 +678,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
             });
 
         } else {
-            tv_inngTotalScore.setText("" + singleExtra.getTotal());
+            tv_inngTotalwickets.setText("");
         }
         // Saves the last innings shown here (score, wickets, batting team and innings number)
         // under "InningsScore". Every scorecard load overwrites it.
@@ -1009,7 +1009,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
             if (assSOMatchSummary != null) {
                 superOverMatchSummaryObj = new Gson().fromJson(assSOMatchSummary.getMatchSummaryString(), ModelSuperOverMatchSummary.class);
                 setSOBannerScreenValues(superOverMatchSummaryObj);
-            } else {
+            } else if (matchSummaryObj == null) {
                 summaryCard.setVisibility(View.GONE);
             }
             getInningsFromDB1();
@@ -2033,13 +2033,13 @@ public class ScoreCardBaseActivity extends FragmentActivity {
 
 
     /**
-     * Rebuilds listOverHistoryObjects. Over must hold at least one ball, because the last entry's
-     * OverNo sets how many overs are grouped. It follows the same rule as getOverByOverDetails():
+     * Rebuilds listOverHistoryObjects. The last entry's OverNo sets how many overs are grouped; an
+     * empty Over groups none. It follows the same rule as getOverByOverDetails():
      * the balls of an over must be contiguous and in ascending over order.
      */
     private void OverListView(List<OverHistory> Over) {
         int mOverno = 1;
-        String lastOverNo = Over.get(Over.size() - 1).getOverNo();
+        String lastOverNo = Over.size() > 0 ? Over.get(Over.size() - 1).getOverNo() : null;
         int mOverNo = lastOverNo != null ? Integer.parseInt(Over.get(Over.size() - 1).getOverNo()) : 0;
         int i = 0;
         listOverHistoryObjects.clear();
