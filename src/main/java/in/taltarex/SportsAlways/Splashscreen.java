@@ -24,6 +24,8 @@ public class Splashscreen extends AppCompatActivity {
 
     private int SPLASH_TIMEOUT = 4000;
     private SharedPreferences sharedPreferences;
+    private final Handler splashHandler = new Handler();
+    private Runnable splashRunnable;
 
 
     @Override
@@ -79,15 +81,32 @@ public class Splashscreen extends AppCompatActivity {
 
         // Runs on the main looper. finish() after startActivity keeps Back from returning to the
         // splash.
-        new Handler().postDelayed(new Runnable() {
+        splashRunnable = new Runnable() {
             @Override
             public void run() {
                 Intent in = new Intent(Splashscreen.this, LoginScreen.class);
                 startActivity(in);
                 finish();
             }
-        },SPLASH_TIMEOUT);
+        };
+        splashHandler.postDelayed(splashRunnable, SPLASH_TIMEOUT);
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (splashRunnable != null) {
+            splashHandler.removeCallbacks(splashRunnable);
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (splashRunnable != null) {
+            splashHandler.postDelayed(splashRunnable, SPLASH_TIMEOUT);
+        }
     }
 
 
