@@ -434,15 +434,7 @@ public class TeamVideoPlayer extends AppCompatActivity {
                 Log.e("volume", "volume " + volume);
                 commonEditor.commit();
             }
-        }
-
-        return super.onKeyUp(keyCode, event);
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-
-        if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+        } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             if (CommonDialogs.getRate() == 1.0f) {
                 AudioManager audiomanage1 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 int volume = audiomanage1.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -459,7 +451,8 @@ public class TeamVideoPlayer extends AppCompatActivity {
                     img_mute.setBackgroundResource(R.drawable.dash_video_mute);
             }
         }
-        return super.onKeyDown(keyCode, event);
+
+        return super.onKeyUp(keyCode, event);
     }
 
 
@@ -532,6 +525,14 @@ public class TeamVideoPlayer extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (muteFlag == 1) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, getSharedPreferences("volumeData", 0).getInt("volume", 0), 0);
+        }
+        super.onDestroy();
     }
 
 
