@@ -200,7 +200,12 @@ public class VideoPlayerActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        boolean wasPlaying = videoView.isPlaying();
         videoView.pause();
+        if (wasPlaying) {
+            playPauseButton.setBackgroundResource(R.drawable.play_circle);
+            playStat = 1;
+        }
     }
 
     /** The balls, one row each: over, ball, batsman and runs; the playing one is marked. */
