@@ -296,7 +296,8 @@ public class VideoSearchPlayerActivity extends Activity {
         if (videosList.size() > 0) {
             videosList.clear();
         }
-        RealmResults<VideoSearchDataRealm> results = Realm.getDefaultInstance().where(VideoSearchDataRealm.class).findAll();
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<VideoSearchDataRealm> results = realm.where(VideoSearchDataRealm.class).findAll();
         if(results!=null &&  results.size()>0) {
 
             savedIndexPosition = results.get(0).getPostion();
@@ -320,6 +321,7 @@ public class VideoSearchPlayerActivity extends Activity {
                 }
             }
         }
+        realm.close();
     }
 
     /**
@@ -599,7 +601,12 @@ public class VideoSearchPlayerActivity extends Activity {
         super.onPause();
         Log.e("onpause", "onpause");
         if (videoView != null) {
+            boolean wasPlaying = videoView.isPlaying();
             videoView.pause();
+            if (wasPlaying) {
+                playPauseButton.setBackgroundResource(R.drawable.play_circle);
+                playStat=1;
+            }
             // pauseflag is 1 after onPause and 2 after onStop or onDestroy.
             pauseflag=1;
         }
@@ -635,7 +642,7 @@ public class VideoSearchPlayerActivity extends Activity {
 
         // The music stream volume is saved only at normal playback rate (1.0f). commit writes
         // synchronously, so the value is on disk before the key is passed on.
-        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             if (CommonDialogs.getRate() == 1.0f) {
                 AudioManager mAudioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
                 int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -648,24 +655,6 @@ public class VideoSearchPlayerActivity extends Activity {
         }
 
         return super.onKeyUp(keyCode, event);
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-
-        if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-            if (CommonDialogs.getRate() == 1.0f) {
-                AudioManager mAudioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
-                int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-                Log.e("volume", "volumeDown " + volume);
-                SharedPreferences.Editor volumeStatus = getSharedPreferences("volumeData", 0).edit();
-                volumeStatus.putInt("volume", volume);
-                Log.e("volume", "volume " + volume);
-                volumeStatus.commit();
-            }
-        }
-
-        return super.onKeyDown(keyCode, event);
     }
 
     public void hideLayouts(){
