@@ -85,9 +85,10 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
         final BowlingCard bowlingCard = mBowlingList.get(groupPosition);
         // This rebuilds the adapter-wide wagonwheelmatch, batsmanIDWagon and batsmanNameWagon for
         // this bowler. It must run before the wagon wheel is drawn and before the spinner adapter
-        // is built below. Every bound child replaces these fields, so the spinner listener reads
-        // whatever lists the most recent getChildView left behind.
+        // is built below. Every bound child replaces these fields, so the spinner listener keeps
+        // its own reference to the striker IDs built here for this bowler.
         playerWagonWheelData(mBowlingList.get(groupPosition).getPlayerID());
+        final ArrayList<String> strikerIDs = batsmanIDWagon;
 
 
         // holder is an adapter field, not the view's tag. Every lookup below is repeated on each
@@ -179,7 +180,7 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
                     if (arg2 == 0) {
                         playerWagonWheelDataAppPlayers(mBowlingList.get(groupPosition).getPlayerID());
                     } else {
-                        playerWagonWheelDatacurrentPlayers("" + mBowlingList.get(groupPosition).getPlayerID(), batsmanIDWagon.get(arg2));
+                        playerWagonWheelDatacurrentPlayers("" + mBowlingList.get(groupPosition).getPlayerID(), strikerIDs.get(arg2));
                     }
                     Log.e("wagonwheelmatch", "wagonwheelmatch " + wagonwheelmatch.size());
                     TotalWagonWheelClass td = new TotalWagonWheelClass(_context);
@@ -249,6 +250,7 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
                     // started.
                     realm.copyToRealm(myPurchasedPojo);
                     realm.commitTransaction();
+                    realm.close();
 
                     Intent i = new Intent(_context, HeadToHeadActivity.class);
                     i.putExtra("id", 1);
@@ -382,7 +384,7 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
         batsmanIDWagon = new ArrayList<String>();
         batsmanNameWagon = new ArrayList<String>();
         for (int ii = 0; ii < wagonWheelListdata.size(); ii++) {
-            if (wagonWheelListdata.get(ii).getBowlerID().equals(playerID)) {
+            if (wagonWheelListdata.get(ii).getBowlerID() != null && wagonWheelListdata.get(ii).getBowlerID().equals(playerID)) {
                 HashMap<String, String> wagonwheel = new HashMap<String, String>();
                 WagonWheel wagonWheel = wagonWheelListdata.get(ii);
                 if (wagonWheelListdata.get(ii).getBowlerID() != null) {
@@ -463,7 +465,7 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
         wagonwheelmatch = new ArrayList<HashMap<String, String>>();
 
         for (int ii = 0; ii < wagonWheelListdata.size(); ii++) {
-            if (wagonWheelListdata.get(ii).getBowlerID().equals(playerID)) {
+            if (wagonWheelListdata.get(ii).getBowlerID() != null && wagonWheelListdata.get(ii).getBowlerID().equals(playerID)) {
                 HashMap<String, String> wagonwheel = new HashMap<String, String>();
                 WagonWheel wagonWheel = wagonWheelListdata.get(ii);
                 if (wagonWheel != null) {
@@ -486,15 +488,15 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
     }
 
     /**
-     * This keeps only deliveries where both the bowler ID and the striker ID match exactly, with
-     * case-sensitive comparison.
+     * This keeps only deliveries where the bowler ID matches exactly and the trimmed striker ID
+     * matches, with case-sensitive comparison.
      */
     private void playerWagonWheelDatacurrentPlayers(String playerID, String strikerID) {
         wagonwheelmatch = new ArrayList<HashMap<String, String>>();
 
         for (int ii = 0; ii < wagonWheelListdata.size(); ii++) {
-            if (wagonWheelListdata.get(ii).getBowlerID().equals(playerID)) {
-                if (wagonWheelListdata.get(ii).getStrikerID().equals(strikerID)) {
+            if (wagonWheelListdata.get(ii).getBowlerID() != null && wagonWheelListdata.get(ii).getBowlerID().equals(playerID)) {
+                if (wagonWheelListdata.get(ii).getStrikerID().trim().equals(strikerID)) {
                     HashMap<String, String> wagonwheel = new HashMap<String, String>();
                     WagonWheel wagonWheel = wagonWheelListdata.get(ii);
                     if (wagonWheel != null) {
