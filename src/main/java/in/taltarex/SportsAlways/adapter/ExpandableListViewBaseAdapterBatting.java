@@ -135,6 +135,7 @@ public class ExpandableListViewBaseAdapterBatting extends BaseExpandableListAdap
 
 		// The adapter uses the list just rebuilt for this batsman. If none of the batsman's
 		// records has a bowler ID, the list is empty and there is no "All Bowlers" entry.
+		final ArrayList<String> groupBowlerIDs = bowlerIDWagon;
 		ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(
 				_context, R.layout.spinner_item, bowlerNameWagon);
 		spinnerArrayAdapter
@@ -158,10 +159,10 @@ public class ExpandableListViewBaseAdapterBatting extends BaseExpandableListAdap
 								// as they are.
 								playerWagonWheelDataAppPlayers(battingValues.get(groupPosition).getPlayerID());
 							} else {
-								// The position is looked up in bowlerIDWagon, so this relies on
-								// that list staying aligned with bowlerNameWagon, which backs the
-								// spinner.
-								playerWagonWheelDatacurrentPlayers(""+(battingValues.get(groupPosition)).getPlayerID(),(String) bowlerIDWagon.get(position));
+								// The position is looked up in this batsman's bowlerIDWagon, so this
+								// relies on that list staying aligned with bowlerNameWagon, which
+								// backs the spinner.
+								playerWagonWheelDatacurrentPlayers(""+(battingValues.get(groupPosition)).getPlayerID(),(String) groupBowlerIDs.get(position));
 							}
 							Log.e("wagonwheelmatch","wagonwheelmatch "+wagonwheelmatch.size());
 							new TotalWagonWheelClass(_context).onWagonWheelCreate(viewTotalWagon, wagonwheelmatch,
@@ -250,6 +251,7 @@ public class ExpandableListViewBaseAdapterBatting extends BaseExpandableListAdap
 					// this adapter's batting, bowling and over-history lists. The delete runs in
 					// its own transaction before the write.
 					Realm realm = Realm.getDefaultInstance();
+					try {
 					RealmResults<VideoScoreCardData> results = realm.where(VideoScoreCardData.class).findAll();
 					if (results != null && results.size() > 0) {
 
@@ -277,6 +279,12 @@ public class ExpandableListViewBaseAdapterBatting extends BaseExpandableListAdap
 
 					realm.copyToRealm(videoScoreCardData);
 					realm.commitTransaction();
+					} finally {
+						if (realm.isInTransaction()) {
+							realm.cancelTransaction();
+						}
+						realm.close();
+					}
 
 					Intent intent = new Intent(_context,
 							HeadToHeadActivity.class);
@@ -596,7 +604,7 @@ public class ExpandableListViewBaseAdapterBatting extends BaseExpandableListAdap
 
 	/**
 	 * Unlike playerWagonWheelData, this trims the striker ID before comparing. Every record must
-	 * have a non-null StrikerID, and matching ones a non-null BowlerID, or trim() throws. The
+	 * have a non-null StrikerID, or trim() throws; records with a null BowlerID are skipped. The
 	 * spinner listener catches that.
 	 */
 	private void playerWagonWheelDatacurrentPlayers(String batsmanId,
@@ -607,8 +615,9 @@ public class ExpandableListViewBaseAdapterBatting extends BaseExpandableListAdap
 		for (int i = 0; i < wagonWheelListdata.size(); i++) {
 			Log.e("batsmanWagon " + wagonWheelListdata.get(i).getStrikerID().trim(), "batsmanWagon " + batsmanId.trim());
 			if ((wagonWheelListdata.get(i).getStrikerID().trim())
-					.equals(batsmanId)) {
-				if ((wagonWheelListdata.get(i).getBowlerID().trim())
+					.equals(batsmanId.trim())) {
+				if (wagonWheelListdata.get(i).getBowlerID() != null
+						&& (wagonWheelListdata.get(i).getBowlerID().trim())
 						.equals(bowlerIDPlayer.trim())) {
 					Log.e("bowlerNameWagon "
 							+ (wagonWheelListdata.get(i).getBowlerID().trim()),
