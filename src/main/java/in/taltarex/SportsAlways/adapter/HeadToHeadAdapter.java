@@ -66,7 +66,7 @@ public class HeadToHeadAdapter extends BaseAdapter
             {
                 if (id == 1)
                 {
-                    if (battingheadtohead.get(i).getBowlerID().trim().equals(batsmanId.trim()))
+                    if (battingheadtohead.get(i).getBowlerID() != null && battingheadtohead.get(i).getBowlerID().trim().equals(batsmanId.trim()))
                     {
                         filteredList.add(battingheadtohead.get(i));
                     }
@@ -130,6 +130,16 @@ public class HeadToHeadAdapter extends BaseAdapter
         TextView playername_head = (TextView) convertView.findViewById(R.id.playername_head);
 
         Log.e("battingheadtohead2", "battingheadtohead2.size() " + filteredList.size());
+
+        runs.setText("");
+        balls.setText("");
+        dots.setText("");
+        ones_head.setText("");
+        two_head.setText("");
+        threes_head.setText("");
+        fours_head.setText("");
+        six_head.setText("");
+        playername_head.setText("");
 
         // getCount is filteredList.size(), so this only guards a direct call on an empty list.
         if (filteredList.size() > 0)
