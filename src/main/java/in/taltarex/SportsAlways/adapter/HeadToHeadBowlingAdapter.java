@@ -95,6 +95,9 @@ public class HeadToHeadBowlingAdapter extends BaseAdapter {
         TextView pname=(TextView)convertView.findViewById(R.id.playername_head);
 
         Log.e("bowlingheadtohead2","bowlingheadtohead2.size() "+bowlingheadtohead2.size());
+        runs.setText("");balls.setText("");dots.setText("");
+        ones.setText("");twos.setText("");threes.setText("");
+        fours.setText("");sixes.setText("");pname.setText("");
         if(bowlingheadtohead2.size()>0){
             if(bowlingheadtohead2.get(i).getTotalRunsConceded()!=null && !bowlingheadtohead2.get(i).getTotalRunsConceded().trim().equals("")){
                 // Counts above 1 take the plural label. For example "3" shows "3 RUNS" and "1"
