@@ -46,11 +46,14 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
         // The position is copied into a final local so the click listener can use the value it had
         // at bind time.
         final int position = p;
-        // Icon and name are set only when isShow() is true. The click listener below is attached
-        // either way.
+        // Icon and name are set only when isShow() is true, and cleared otherwise. The click
+        // listener below is attached either way.
         if (menuItems.get(position).isShow()) {
             holder.img_icon.setImageResource(menuItems.get(position).getImgSrc());
             holder.txt_name.setText(menuItems.get(position).getName());
+        } else {
+            holder.img_icon.setImageDrawable(null);
+            holder.txt_name.setText("");
         }
         holder.llr_main.setOnClickListener(new View.OnClickListener() {
             @Override
