@@ -24,15 +24,15 @@ import java.util.List;
 public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.LiveMatchViewHolder> {
 
     /**
-     * These fields are static because the static view holder's click listener reads them. Creating
-     * a new adapter overwrites them for every existing adapter.
+     * comments is static because the static view holder's click listener writes it. The other
+     * fields belong to this adapter; each bound holder keeps its own copy of urlPath and assTxt.
      */
-    private static Context mContext;
+    private Context mContext;
     private List<Result> results;
     private boolean flagForLayout;
-    private static String urlPath;
+    private String urlPath;
     private static String comments = "";
-    private static String assTxt;
+    private String assTxt;
 
     public LiveMatchAdapter(Context mContext, List<Result> results, boolean flagForLayout, String urlPath
     ,String assTxt) {
@@ -63,19 +63,25 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
         if(result.getComments()!=null && !result.getComments().equals("")){
             holder.text_ms_comments.setText(""+result.getComments().toUpperCase());
         }else {
-            holder.text_ms_comments.setText(""+result.getTossDetails().toUpperCase());
+            holder.text_ms_comments.setText(result.getTossDetails() != null ? ""+result.getTossDetails().toUpperCase() : "");
         }
 
         holder.text_ms_date.setText(""+result.getMatchDate());
 
         if (result.getGroundName()!=null && !result.getGroundName().trim().equals("")) {
             holder.text_ms_location.setText("" + result.getGroundName().toUpperCase());
+        } else {
+            holder.text_ms_location.setText("");
         }
         if(result.getFirstBattingTeamName()!=null && !result.getFirstBattingTeamName().trim().equals(""))
             holder.text_ms_teamnameFirst.setText(""+result.getFirstBattingTeamName().toUpperCase());
+        else
+            holder.text_ms_teamnameFirst.setText("");
 
         if(result.getSecondBattingTeamName()!=null && !result.getSecondBattingTeamName().trim().equals(""))
             holder.text_ms_teamnameSecound.setText(""+result.getSecondBattingTeamName().toUpperCase());
+        else
+            holder.text_ms_teamnameSecound.setText("");
 
 
         if(result.getCompetitionID().equals("70")) {
@@ -145,6 +151,8 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
         // The bound Result is stored on the holder so the click listener acts on the row's current
         // match.
         holder.resultObj = result;
+        holder.urlPath = urlPath;
+        holder.assTxt = assTxt;
     }
 
     @Override
@@ -159,6 +167,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
         text_ms_teamScore1inng1,text_ms_teamScore1inng2,text_ms_teamScore1inng21,text_ms_teamScore1inng22;
         ImageView img_ms_teamlogo2,img_ms_teamlogo1;
         Result resultObj;
+        String urlPath, assTxt;
 
         public LiveMatchViewHolder(View itemView) {
             super(itemView);
@@ -202,13 +211,13 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                             // The extra keys FLAG, URL, comments, MATCHID and TITLE are what the
                             // started activity receives. Renaming any of them changes what it
                             // reads.
-                            Intent intent = new Intent(mContext, ScoreCardBaseActivity.class);
+                            Intent intent = new Intent(v.getContext(), ScoreCardBaseActivity.class);
                             intent.putExtra("FLAG", isLive);
                             intent.putExtra("URL",urlPath);
                             intent.putExtra("comments",comments);
                             intent.putExtra("MATCHID",resultObj.getMatchID());
                             intent.putExtra("TITLE",assTxt);
-                            mContext.startActivity(intent);
+                            v.getContext().startActivity(intent);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
