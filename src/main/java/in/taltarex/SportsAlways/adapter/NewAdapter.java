@@ -22,6 +22,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -437,10 +438,14 @@ public class NewAdapter extends RecyclerView.Adapter<NewAdapter.NewsAdapterHolde
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            shareImg.setVisibility(View.VISIBLE);
+            Toast.makeText(mContext, "Unable to share the content.", Toast.LENGTH_SHORT).show();
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            shareImg.setVisibility(View.VISIBLE);
+            Toast.makeText(mContext, "Unable to share the content.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -514,12 +519,13 @@ public class NewAdapter extends RecyclerView.Adapter<NewAdapter.NewsAdapterHolde
         catch (ParseException e)
         {
             e.printStackTrace();
+            return date;
         }
         return outputFormat.format(d);
     }
     /**
-     * Ignores any request code other than EXTERNAL_STORAGE_PERMISSION_CONSTANT. A single granted
-     * result shares at once. On denial, the user either gets a dialog offering RE-TRY, which
+     * Ignores any request code other than EXTERNAL_STORAGE_PERMISSION_CONSTANT. Two granted
+     * results share at once. On denial, the user either gets a dialog offering RE-TRY, which
      * re-requests, or is sent to promptSettings.
      */
     @Override
@@ -530,10 +536,11 @@ public class NewAdapter extends RecyclerView.Adapter<NewAdapter.NewsAdapterHolde
             return;
         }
         Log.e("grantResults.length ", "grantResults.length " + grantResults.length);
-        if ((grantResults.length == 1) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+        if ((grantResults.length == 2) && (grantResults[0] == PackageManager.PERMISSION_GRANTED) && (grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
             saveAndShare();
         } else if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED)) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.CAMERA)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) ||
+                    ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_CALENDAR)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                 builder.setTitle("PERMISSION DENIED.");
                 builder.setMessage("Without Storage/Calender permission the app is unable to share the content. " +
@@ -567,7 +574,7 @@ public class NewAdapter extends RecyclerView.Adapter<NewAdapter.NewsAdapterHolde
      */
     private void promptSettings() {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.setTitle("UNABLE TO READ QR CODE.");
+        builder.setTitle("UNABLE TO SHARE CONTENT.");
         builder.setMessage("You have denied the Storage/Calender permission for share the content. " +
                 "Please go to app settings and allow permission.");
         builder.setPositiveButton("GO TO SETTINGS", new DialogInterface.OnClickListener()
