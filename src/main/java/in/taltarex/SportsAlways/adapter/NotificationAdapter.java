@@ -45,15 +45,21 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position)
     {
-        // Null or empty fields leave the view's existing text unchanged instead of clearing it.
+        // Null or empty fields clear the view's existing text.
         if (notificationDBS.get(position).getTitle() != null && !notificationDBS.get(position).getTitle().equalsIgnoreCase("")) {
             holder.txt_title.setText(notificationDBS.get(position).getTitle());
+        } else {
+            holder.txt_title.setText("");
         }
         if (notificationDBS.get(position).getMessage() != null && !notificationDBS.get(position).getMessage().equalsIgnoreCase("")) {
             holder.txt_body.setText(notificationDBS.get(position).getMessage());
+        } else {
+            holder.txt_body.setText("");
         }
         if (notificationDBS.get(position).getDate() != null && !notificationDBS.get(position).getDate().equalsIgnoreCase("")) {
             holder.txt_date.setText(notificationDBS.get(position).getDate());
+        } else {
+            holder.txt_date.setText("");
         }
 
         // Tapping the body toggles between expanded and collapsed text.
