@@ -37,7 +37,6 @@ public class APPCONFIG {
     public static final String SHARED_GCM_TOKEN = "sharedgcmtoken";
     public static final String SHARED_SNS_STATUS = "sharedsnsstatus";
     public static final String PROFILE_IMAGE = "http://api.scoreboard.example";
-    private static Dialog customDialog;
 
 
     public static String WIFI = "No Internet";
@@ -138,10 +137,11 @@ public class APPCONFIG {
     public static Boolean getStatus(String finalURL) throws IOException {
 
         boolean responseCode = false;
+        HttpURLConnection urlc = null;
 
         try {
             URL url = new URL(finalURL);
-            HttpURLConnection urlc = (HttpURLConnection) url
+            urlc = (HttpURLConnection) url
                     .openConnection();
             urlc.setRequestMethod("GET");
             urlc.connect();
@@ -154,6 +154,10 @@ public class APPCONFIG {
             Log.i("Internet", "result " + responseCode);
         } catch (Exception e) {
             // any failure counts as no connection
+        } finally {
+            if (urlc != null) {
+                urlc.disconnect();
+            }
         }
         Log.i("Internet", "return result " + responseCode);
 
@@ -162,7 +166,7 @@ public class APPCONFIG {
 
     public static Dialog CustomAlert(Context context, int image, String title, String content) {
 
-        customDialog = new Dialog(context);
+        Dialog customDialog = new Dialog(context);
         customDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         customDialog.setContentView(R.layout.custom_dialog_view);
         customDialog.setCancelable(false);
