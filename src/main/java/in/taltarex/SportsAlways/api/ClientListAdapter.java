@@ -17,6 +17,7 @@ public class ClientListAdapter extends BaseAdapter {
     private Context context;
     private String[] version;
     private RadioButton selected = null;
+    private int selectedPosition = -1;
     private ArrayList<String> clientName = new ArrayList<String>();
     private ArrayList<String> clientId = new ArrayList<String>();
 
@@ -57,9 +58,12 @@ public class ClientListAdapter extends BaseAdapter {
 
         holder.rb_set_client.setText(clientName.get(position));
         // The last client starts out checked until the user picks one
-        if (position == getCount() - 1 && selected == null) {
-            holder.rb_set_client.setChecked(true);
+        int checkedPosition = selectedPosition == -1 ? getCount() - 1 : selectedPosition;
+        holder.rb_set_client.setChecked(position == checkedPosition);
+        if (position == checkedPosition) {
             selected = holder.rb_set_client;
+        } else if (selected == holder.rb_set_client) {
+            selected = null;
         }
         holder.rb_set_client.setOnClickListener(new View.OnClickListener() {
 
@@ -70,6 +74,7 @@ public class ClientListAdapter extends BaseAdapter {
                 }
                 holder.rb_set_client.setChecked(true);
                 selected = (RadioButton) holder.rb_set_client;
+                selectedPosition = position;
                 notifyDataSetChanged();
             }
         });
