@@ -36,7 +36,7 @@ public class PublicDns implements Dns {
         }
     }
 
-    private void init() {
+    private synchronized void init() {
         if (mInitialized) {
             return;
         }
