@@ -68,7 +68,7 @@ import retrofit2.Response;
 
 public class LiveMatchScheduleFragment extends Fragment implements SearchView.OnQueryTextListener {
 
-    private static View view;
+    private View view;
 
     private TextView txt_nomatchfound,txt_live,tx_upcomming,txt_result;
     private StatefulRecyclerView recycle_fixtureresult;
@@ -156,8 +156,8 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
     @Override
     public View onCreateView(final LayoutInflater inflater,final ViewGroup container,
                              final Bundle savedInstanceState) {
-        // The view is held in a static field, so it can outlive this fragment instance. It is
-        // taken off its old parent first, because a view may have only one parent.
+        // An earlier view of this fragment is taken off its old parent first, because a view may
+        // have only one parent.
         if (view != null) {
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null)
@@ -584,7 +584,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                                     // oncomptetion({"x":1}); becomes {"x":1}. A successful body
                                     // without the prefix is ignored and leaves the current model
                                     // in place.
-                                    comptString = comptString.replace("oncomptetion(", "").replace(");", "");
+                                    comptString = comptString.replace("oncomptetion(", "").replaceAll("\\);\\s*$", "");
 
                                     // A parsed reply sets this back to 0, which the 10 second poll
                                     // in mRunnable requires before it fetches again.
@@ -614,12 +614,14 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                             else{
 
                                 Log.e("comptString", "failed ");
+                                isRefreshBtn = true;
                             }
                         }
 
                         @Override
                         public void onFailure(Call<String> call, Throwable t) {
                             Log.e("comptString", "failed ");
+                            isRefreshBtn = true;
                         }
 
                     });
@@ -899,8 +901,8 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
     }
 
     /**
-     * When types exist, the type spinner's listener fills the competition spinner. Otherwise the
-     * competition list is rebuilt here from every ongoing, named competition.
+     * When types exist, the type spinner's listener fills the competition spinner. Otherwise an
+     * empty competition list is filled here from every ongoing, named competition.
      */
     private void refresfCompt() {
 
@@ -926,15 +928,16 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                     spinnertype.setSelection(0);
             }else{
 
-                mSpinnerArrayCompt.clear();
-                for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
+                if (mSpinnerArrayCompt.isEmpty()) {
+                    for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
 
-                    if(modelCompetition.getCompetition().get(j).getCompetitionName() != null &&
-                                    !modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals("") && !modelCompetition.getCompetition().get(j).getOnGoing().equals("0")){
+                        if(modelCompetition.getCompetition().get(j).getCompetitionName() != null &&
+                                        !modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals("") && !modelCompetition.getCompetition().get(j).getOnGoing().equals("0")){
 
-                        mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(j).getCompetitionName().trim());
+                            mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(j).getCompetitionName().trim());
+                        }
+
                     }
-
                 }
                 adapter_stateCompt = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, mSpinnerArrayCompt);
                 adapter_stateCompt.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -997,19 +1000,22 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                 if(!mStringAss.equals("All MATCHES")) {
 
                     mSpinnerArrayCompt.clear();
+                    mSpinnerArrayType.clear();
                     for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
 
                         if(!mSessionID.equals(""))
                         {
 
                             if (modelCompetition.getCompetition().get(j).getDivisionName().equals(mStringAss)
-                                    && modelCompetition.getCompetition().get(j).getSeasonID().equals(mSessionID)&& !modelCompetition.getCompetition().get(j).getOnGoing().equals("0")) {
+                                    && modelCompetition.getCompetition().get(j).getSeasonID().equals(mSessionID)&& !modelCompetition.getCompetition().get(j).getOnGoing().equals("0")
+                                    && modelCompetition.getCompetition().get(j).getCompetitionName() != null) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(j).getCompetitionName());
                             }
                         }
                         else
                         {
-                            if (modelCompetition.getCompetition().get(j).getDivisionName().equals(mStringAss)&& !modelCompetition.getCompetition().get(j).getOnGoing().equals("0")) {
+                            if (modelCompetition.getCompetition().get(j).getDivisionName().equals(mStringAss)&& !modelCompetition.getCompetition().get(j).getOnGoing().equals("0")
+                                    && modelCompetition.getCompetition().get(j).getCompetitionName() != null) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(j).getCompetitionName());
                             }
                         }
@@ -1018,6 +1024,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                     refresfCompt();
                 } else {
 
+                    mCompIDList.clear();
                     for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
 
                         if(!modelCompetition.getCompetition().get(j).getOnGoing().equals("0")) {
@@ -1056,7 +1063,8 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                 // Index 0 counts as "all types". It lists every ongoing competition that has a
                 // non-blank name, whatever its type.
                 if(position > 0){
-                    if(arg0.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(j).getCompetitionType().trim())
+                    if(modelCompetition.getCompetition().get(j).getCompetitionType() != null &&
+                            arg0.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(j).getCompetitionType().trim())
                             && modelCompetition.getCompetition().get(j).getCompetitionName() != null &&
                             !modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals("") && !modelCompetition.getCompetition().get(j).getOnGoing().equals("0")){
                         mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(j).getCompetitionName().trim());
@@ -1169,7 +1177,8 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                     // each one gets its own request.
                     for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
                         Log.e("mCompIDList", "mCompIDList " + String.valueOf(mCompIDList));
-                        if (modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals(mStringCompt.trim())) {
+                        if (modelCompetition.getCompetition().get(j).getCompetitionName() != null &&
+                                modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals(mStringCompt.trim())) {
                             Log.e("mCompIDList", "mCompIDList " + String.valueOf(mCompIDList));
 
                             mCompIDList.add(modelCompetition.getCompetition().get(j).getCompetitionID());
@@ -1221,13 +1230,13 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
     };
 
     /**
-     * One request is sent per competition ID. Each response replaces modelMatchschedule and
-     * rebuilds the list on its own, so with several IDs the list shows whichever response arrives
-     * last.
+     * One request is sent per competition ID. Each response adds its matches to those of the
+     * earlier responses and rebuilds the list, so with several IDs the list shows them all.
      */
     private void getMatchScheduleServiceCall(final List<String> compIDList) {
 
 
+        modelMatchschedule = null;
         if (mURL != null && !mURL.equals(""))
             for (final String comptString : compIDList) {
                 new RetrofitService(mURL).getRetrofitInstance()
@@ -1247,7 +1256,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                                         // wrapper is stripped before Gson parses it. For example,
                                         // MatchSchedule({"x":1}); becomes {"x":1}. A body without
                                         // the prefix is neither cached nor shown.
-                                        matchScheduleString = matchScheduleString.replace("MatchSchedule(", "").replace(");", "");
+                                        matchScheduleString = matchScheduleString.replace("MatchSchedule(", "").replaceAll("\\);\\s*$", "");
 
 
                                         MatchScheduleDB obj = new MatchScheduleDB();
@@ -1266,7 +1275,12 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                                         Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                                         Gson gson = new Gson();
-                                        modelMatchschedule = gson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                        ModelMatchschedule newSchedule = gson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                        if (modelMatchschedule != null && modelMatchschedule.getResult() != null
+                                                && newSchedule != null && newSchedule.getResult() != null) {
+                                            newSchedule.getResult().addAll(0, modelMatchschedule.getResult());
+                                        }
+                                        modelMatchschedule = newSchedule;
                                         setListData();
                                     }
                                 } else {
@@ -1288,6 +1302,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
     private void getMatchScheduleServiceCallLite(final List<String> compIDList) {
 
 
+        modelMatchschedule = null;
         if(mURL != null && !mURL.equals(""))
             for(final String comptString : compIDList){
                 new RetrofitService(mURL).getRetrofitInstance()
@@ -1303,7 +1318,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
                                     if(matchScheduleString.contains("MatchSchedule(")) {
                                         Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
-                                        matchScheduleString = matchScheduleString.replace("MatchSchedule(", "").replace(");", "");
+                                        matchScheduleString = matchScheduleString.replace("MatchSchedule(", "").replaceAll("\\);\\s*$", "");
 
 
 
@@ -1318,7 +1333,12 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
                                         Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                         Gson gson = new Gson();
-                                        modelMatchschedule = gson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                        ModelMatchschedule newSchedule = gson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                        if (modelMatchschedule != null && modelMatchschedule.getMatchsummary() != null
+                                                && newSchedule != null && newSchedule.getMatchsummary() != null) {
+                                            newSchedule.getMatchsummary().addAll(0, modelMatchschedule.getMatchsummary());
+                                        }
+                                        modelMatchschedule = newSchedule;
                                         setListDataLite();
 
                                     }
@@ -1349,14 +1369,15 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
             liveList = new ArrayList<>(),fixtureList = new ArrayList<>();
 
     /**
-     * Rebuilds the list from cached JSON for each ID in mCompIDList. An ID with no cached entry
-     * empties the list, shows the "no match" text and clears the refresh flags so the fab can be
-     * used again.
+     * Rebuilds the list from the cached JSON of every ID in mCompIDList, joined. When no ID has a
+     * cached entry, it empties the list, shows the "no match" text and clears the refresh flags so
+     * the fab can be used again.
      */
     private void getLiveMatchScheduleDB() {
 
         if(mCompIDList != null ){
 
+            ModelMatchschedule cachedSchedule = null;
             for(int i=0;i < mCompIDList.size();i++) {
 
                     MatchScheduleDB dbObj = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
@@ -1364,28 +1385,41 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                 if (dbObj != null) {
 
                     Gson gson = new Gson();
-                    modelMatchschedule = gson.fromJson(dbObj.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
-                    if (scoringType == 0) {
-                        setListData();
-                    }else
-                        setListDataLite();
-
-                } else {
-
-                    matchsummariesList.clear();
-
-                    // The scroll state is saved before and restored after the data change, so the
-                    // list does not jump to the top.
-                    parce = recycle_fixtureresult.onSaveInstanceState();
-                    matchAdapter.notifyDataSetChanged();
-                    recycle_fixtureresult.onRestoreInstanceState(parce);
-                    flagRefresh = true;
-                    isRefreshBtn = true;
-
-                    recycle_fixtureresult.setVisibility(View.GONE);
-                    txt_nomatchfound.setVisibility(View.VISIBLE);
-
+                    ModelMatchschedule cached = gson.fromJson(dbObj.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
+                    if (cachedSchedule == null) {
+                        cachedSchedule = cached;
+                    } else if (cached != null) {
+                        if (cachedSchedule.getResult() != null && cached.getResult() != null) {
+                            cachedSchedule.getResult().addAll(cached.getResult());
+                        }
+                        if (cachedSchedule.getMatchsummary() != null && cached.getMatchsummary() != null) {
+                            cachedSchedule.getMatchsummary().addAll(cached.getMatchsummary());
+                        }
+                    }
                 }
+            }
+            if (cachedSchedule != null) {
+                modelMatchschedule = cachedSchedule;
+                if (scoringType == 0) {
+                    setListData();
+                }else
+                    setListDataLite();
+
+            } else {
+
+                matchsummariesList.clear();
+
+                // The scroll state is saved before and restored after the data change, so the
+                // list does not jump to the top.
+                parce = recycle_fixtureresult.onSaveInstanceState();
+                matchAdapter.notifyDataSetChanged();
+                recycle_fixtureresult.onRestoreInstanceState(parce);
+                flagRefresh = true;
+                isRefreshBtn = true;
+
+                recycle_fixtureresult.setVisibility(View.GONE);
+                txt_nomatchfound.setVisibility(View.VISIBLE);
+
             }
 
         }
@@ -2023,6 +2057,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
      */
     private void likeInsert() {
         likeImage.setClickable(false);
+        final Context appContext = getActivity().getApplicationContext();
         String mob = "",register="",userId;
         SharedPreferences sFileRead = getActivity().getSharedPreferences("clientData", 0);
 
@@ -2068,7 +2103,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                             // "1" makes onCreateView show the filled, disabled button on later
                             // visits.
                             if(result.getCode().equals("-1")){
-                                SharedPreferences sFileRead = getActivity().getSharedPreferences("LoginDetails", 0);
+                                SharedPreferences sFileRead = appContext.getSharedPreferences("LoginDetails", 0);
                                 txt_likeCount.setText("LIKED");
                                 likeImage.setClickable(false);
                                 likeImage.setBackgroundResource(R.drawable.like_filled);
