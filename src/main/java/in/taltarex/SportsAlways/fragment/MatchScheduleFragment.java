@@ -67,7 +67,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class MatchScheduleFragment extends Fragment implements SearchView.OnQueryTextListener {
-    private static View view;
+    private View view;
 
     private LinearLayout tablay;
     private FloatingActionButton fab;
@@ -532,7 +532,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                         if (comptString.contains("oncomptetion(")) {
                             Log.e("comptString", "comptString " + comptString);
                             comptString = comptString.replace("oncomptetion(", "");
-                            comptString = comptString.replace(");", "");
+                            comptString = comptString.replaceAll("\\);\\s*$", "");
                             competitionRefresh = 0;
                             CompetitionDB competitionDB = new CompetitionDB();
                             competitionDB.setAssociationName(mTitle);
@@ -550,6 +550,8 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                     } else {
 
                         Log.e("comptString", "failed ");
+                        flagRefresh = true;
+                        isRefreshBtn = true;
 
                     }
                 }
@@ -557,6 +559,8 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
                     Log.e("comptString", "failed ");
+                    flagRefresh = true;
+                    isRefreshBtn = true;
                 }
             });
         }
@@ -736,11 +740,12 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                         spinnertype.setSelection(0);
                     }
                 } else {
-                    mSpinnerArrayCompt.clear();
-                    for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-                        if (modelCompetition.getCompetition().get(i).getCompetitionName() != null &&
-                                !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
-                            mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
+                    if (mSpinnerArrayCompt.isEmpty()) {
+                        for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                            if (modelCompetition.getCompetition().get(i).getCompetitionName() != null &&
+                                    !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
+                                mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
+                            }
                         }
                     }
                     adapter_stateCompt = new ArrayAdapter<String>(
@@ -783,21 +788,25 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             if (modelCompetition != null) {
                 if (!mStringDiv.equals("All MATCHES")) {
                     mSpinnerArrayCompt.clear();
+                    mSpinnerArrayType.clear();
                     for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                         if (!mSessionID.equals("")) {
                             if (modelCompetition.getCompetition().get(i).getDivisionName().equals(mStringDiv)) {
-                                if (modelCompetition.getCompetition().get(i).getSeasonID().equals(mSessionID)) {
+                                if (modelCompetition.getCompetition().get(i).getSeasonID().equals(mSessionID)
+                                        && modelCompetition.getCompetition().get(i).getCompetitionName() != null) {
                                     mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName());
                                 }
                             }
                         } else {
-                            if (modelCompetition.getCompetition().get(i).getDivisionName().equals(mStringDiv)) {
+                            if (modelCompetition.getCompetition().get(i).getDivisionName().equals(mStringDiv)
+                                    && modelCompetition.getCompetition().get(i).getCompetitionName() != null) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName());
                             }
                         }
                     }
                     refresfCompt();
                 } else {
+                    mCompIDList.clear();
                     for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                         mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                     }
@@ -822,7 +831,8 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             mSpinnerArrayCompt.clear();
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                 if (position > 0) {
-                    if (parent.getItemAtPosition(position).toString().trim().equals(
+                    if (modelCompetition.getCompetition().get(i).getCompetitionType() != null &&
+                            parent.getItemAtPosition(position).toString().trim().equals(
                             modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
                         if (modelCompetition.getCompetition().get(i).getCompetitionName() != null &&
                                 !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
@@ -898,7 +908,8 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                     flagRefresh = true;
                     for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                         Log.e("mCompIDList", "mCompIDList " + mCompIDList);
-                        if (modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
+                        if (modelCompetition.getCompetition().get(i).getCompetitionName() != null &&
+                                modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                             Log.e("mCompIDList", "mCompIDList " + mCompIDList);
                             mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         }
@@ -939,6 +950,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
 
     private void getMatchScheduleServiceCall(List<String> mCompIDList) {
         if (mURL != null && !mURL.equals("")) {
+            modelMatchschedule = null;
             for (final String mScString : mCompIDList) {
                 RetrofitService retrofitService = new RetrofitService(mURL);
                 retrofitService.getRetrofitInstance().getMatchschedule(mScString).enqueue(new Callback<String>() {
@@ -949,7 +961,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                             if (matchScheduleString.contains("MatchSchedule(")) {
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                 matchScheduleString = matchScheduleString.replace("MatchSchedule(", "");
-                                matchScheduleString = matchScheduleString.replace(");", "");
+                                matchScheduleString = matchScheduleString.replaceAll("\\);\\s*$", "");
                                 MatchScheduleDB matchScheduleDB = new MatchScheduleDB();
                                 matchScheduleDB.setAssociationName(mTitle);
                                 matchScheduleDB.setCompetitionID(mScString);
@@ -959,7 +971,12 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                                 realm.commitTransaction();
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                 Gson matchscheduleGson = new Gson();
-                                modelMatchschedule = matchscheduleGson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                ModelMatchschedule mNewSchedule = matchscheduleGson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                if (modelMatchschedule != null && modelMatchschedule.getResult() != null
+                                        && mNewSchedule != null && mNewSchedule.getResult() != null) {
+                                    mNewSchedule.getResult().addAll(0, modelMatchschedule.getResult());
+                                }
+                                modelMatchschedule = mNewSchedule;
                                 setListData();
                             }
                         } else {
@@ -978,6 +995,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
 
     private void getMatchScheduleServiceCallLite(List<String> mCompIDList) {
         if (mURL != null && !mURL.equals("")) {
+            modelMatchschedule = null;
             for (final String mScString : mCompIDList) {
                 RetrofitService retrofitService = new RetrofitService(mURL);
                 retrofitService.getRetrofitInstance().getMatchscheduleLite(mScString).enqueue(new Callback<String>() {
@@ -988,7 +1006,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                             if (matchScheduleString.contains("MatchSchedule(")) {
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                 matchScheduleString = matchScheduleString.replace("MatchSchedule(", "");
-                                matchScheduleString = matchScheduleString.replace(");", "");
+                                matchScheduleString = matchScheduleString.replaceAll("\\);\\s*$", "");
                                 MatchScheduleDB matchScheduleDB = new MatchScheduleDB();
                                 matchScheduleDB.setAssociationName(mTitle);
                                 matchScheduleDB.setCompetitionID(mScString);
@@ -998,7 +1016,12 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                                 realm.commitTransaction();
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                 Gson matchscheduleGson = new Gson();
-                                modelMatchschedule = matchscheduleGson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                ModelMatchschedule mNewSchedule = matchscheduleGson.fromJson(matchScheduleString, ModelMatchschedule.class);
+                                if (modelMatchschedule != null && modelMatchschedule.getMatchsummary() != null
+                                        && mNewSchedule != null && mNewSchedule.getMatchsummary() != null) {
+                                    mNewSchedule.getMatchsummary().addAll(0, modelMatchschedule.getMatchsummary());
+                                }
+                                modelMatchschedule = mNewSchedule;
                                 setListDataLite();
                             }
                         } else {
@@ -1019,27 +1042,41 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     private void getLiveMatchScheduleDB() {
         if (mCompIDList != null) {
 
+            ModelMatchschedule mCachedSchedule = null;
             for (int i = 0; i < mCompIDList.size(); i++) {
                 MatchScheduleDB matchScheduleDB = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB != null) {
                     Gson matchscheduleGson = new Gson();
-                    modelMatchschedule = matchscheduleGson.fromJson(matchScheduleDB.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
-                    if (scoringType == 0) {
-                        setListData();
-                    } else {
-                        setListDataLite();
+                    ModelMatchschedule mCached = matchscheduleGson.fromJson(matchScheduleDB.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
+                    if (mCachedSchedule == null) {
+                        mCachedSchedule = mCached;
+                    } else if (mCached != null) {
+                        if (mCachedSchedule.getResult() != null && mCached.getResult() != null) {
+                            mCachedSchedule.getResult().addAll(mCached.getResult());
+                        }
+                        if (mCachedSchedule.getMatchsummary() != null && mCached.getMatchsummary() != null) {
+                            mCachedSchedule.getMatchsummary().addAll(mCached.getMatchsummary());
+                        }
                     }
-                } else {
-                    matchsummariesList.clear();
-                    parce = recycle_fixtureresult.onSaveInstanceState();
-                    matchAdapter.notifyDataSetChanged();
-                    recycle_fixtureresult.onRestoreInstanceState(parce);
-                    flagRefresh = true;
-                    isRefreshBtn = true;
-
-                    recycle_fixtureresult.setVisibility(View.GONE);
-                    txt_nomatchfound.setVisibility(View.VISIBLE);
                 }
+            }
+            if (mCachedSchedule != null) {
+                modelMatchschedule = mCachedSchedule;
+                if (scoringType == 0) {
+                    setListData();
+                } else {
+                    setListDataLite();
+                }
+            } else {
+                matchsummariesList.clear();
+                parce = recycle_fixtureresult.onSaveInstanceState();
+                matchAdapter.notifyDataSetChanged();
+                recycle_fixtureresult.onRestoreInstanceState(parce);
+                flagRefresh = true;
+                isRefreshBtn = true;
+
+                recycle_fixtureresult.setVisibility(View.GONE);
+                txt_nomatchfound.setVisibility(View.VISIBLE);
             }
 
         }
@@ -1396,6 +1433,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     private void likeInsert() {
         likeImage.setClickable(true);
         String deviceid = Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
+        final Context mAppContext = getActivity().getApplicationContext();
         String mmobile = "";
         SharedPreferences prefUser = getActivity().getSharedPreferences("clientData", 0);
         if (prefUser.contains("mobile")) {
@@ -1424,7 +1462,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                         LikeInsertResponce mLikeResponce = response.body();
                         if (mLikeResponce != null) {
                             if (mLikeResponce.getCode().equals("-1")) {
-                                SharedPreferences prefsLog = getActivity().getSharedPreferences("LoginDetails", 0);
+                                SharedPreferences prefsLog = mAppContext.getSharedPreferences("LoginDetails", 0);
                                 txt_likeCount.setText("LIKED");
                                 likeImage.setClickable(true);
                                 likeImage.setBackgroundResource(R.drawable.like_filled);
