@@ -91,7 +91,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
     }
 
     private SearchableSpinner spinnerAssociation, spinnerSessionName, spinnerCompetitions, spinnertype, spinnerTeamList;
-    private static View view;
+    private View view;
     private String mTitle, mURL = "";
     private ModelCompetition modelCompetition;
     private List<String> mCompIDList = new ArrayList<>(), mSpinnerSessionID = new ArrayList<>(),
@@ -371,6 +371,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
         txt_bowling.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                switchId = 1;
                 txt_batting.setTextColor(Color.parseColor("#000000"));
                 txt_bowling.setTextColor(Color.parseColor("#FFFFFF"));
                 txt_batting.setBackgroundResource(R.drawable.borderlinestat);
@@ -600,7 +601,15 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
                         }
                         j++;
                     }
-                    refresfCompt();
+                    if (mSpinnerArrayType.size() > 0) {
+                        refresfCompt();
+                    } else if (getActivity() != null) {
+                        ArrayAdapter<String> arrayAdapterCompt = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, mSpinnerArrayCompt);
+                        arrayAdapterCompt.setDropDownViewResource(R.layout.spinner_dropdown_item);
+                        spinnerCompetitions.setAdapter(arrayAdapterCompt);
+                        spinnerCompetitions.setOnItemSelectedListener(mOnItemSelectedListenerCompt);
+                        spinnerCompetitions.setSelection(mSpinnerArrayCompt.size() > ComptPosition ? ComptPosition : 0);
+                    }
                 }else {
                     int j = 0;
                     while (j < modelCompetition.getCompetition().size()) {
@@ -626,6 +635,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
             mSpinnerArrayCompt.clear();
             int CompSize = modelCompetition.getCompetition().size();
             for (int j = 0; j < CompSize; j++) {
+                if (!mSessionID.equals("") && !mSessionID.equals(modelCompetition.getCompetition().get(j).getSeasonID())) continue;
                 // Position 0 lists every competition with a non-blank name, with no type check.
                 // Any higher position keeps only competitions whose trimmed type equals the chosen
                 // label.
@@ -748,7 +758,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
                         if (competitionString.contains("oncomptetion(")) {
                             dismissDialog();
                             competitionString = competitionString.replace("oncomptetion(", "");
-                            competitionString = competitionString.replace(");", "");
+                            competitionString = competitionString.replaceAll("\\);\\s*$", "");
                             CompetitionDB competitionDB = new CompetitionDB();
                             competitionDB.setAssociationName(mTitle);
                             competitionDB.setComptJsonString(competitionString);
@@ -1092,7 +1102,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
     }
 
     private void topBattingPlayerData() {
-        if (tourKeyPerformerModel != null) {
+        if (tourKeyPerformerModel != null && getActivity() != null) {
             // The tile shows element 0 in server order. No sorting happens here, so the server
             // must list the leader first.
             ArrayList<TournamentKeyBattingPerformers> listRun = sortListBatting(0);
@@ -1155,7 +1165,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
     }
 
     private void topBowlingPlayerData() {
-        if (tourKeyPerformerModel != null) {
+        if (tourKeyPerformerModel != null && getActivity() != null) {
             ArrayList<TournamentKeyBowlingPerformers> listWic = sortListBowling(0);
             if (listWic.size() > 0) {
                 if (listWic.get(0).getKPIValues() != null) {
@@ -1283,9 +1293,10 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
         stats_header.setVisibility(View.GONE);
         txt_nostats.setVisibility(View.GONE);
         // A "Error" status on the first batting KPI entry means the server has no stats for the
-        // competition, so the tiles are hidden. This line requires the batting KPI list to hold at
-        // least one entry.
-        if(tourModelMasterKpi.getTournamentBattingKPI().get(0).getStatus().equals("Error")){
+        // competition, so the tiles are hidden. A missing or empty batting KPI list skips this
+        // check.
+        if(tourModelMasterKpi.getTournamentBattingKPI() != null && !tourModelMasterKpi.getTournamentBattingKPI().isEmpty()
+                && tourModelMasterKpi.getTournamentBattingKPI().get(0).getStatus().equals("Error")){
             details_tiles.setVisibility(View.GONE);
             stats_header.setVisibility(View.GONE);
             txt_nostats.setVisibility(View.VISIBLE);
