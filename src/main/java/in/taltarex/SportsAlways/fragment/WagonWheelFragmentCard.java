@@ -277,7 +277,7 @@ public class WagonWheelFragmentCard extends Fragment {
                             BattingPlayerStrikeRate.setText( "ECON \n"+bowlingCard.get(position).getEconomy());
                             Log.e(TAG, "Inside Bowling Card");
                             TotalRunsValue.setText(""+(bowlingCard.get(position).getRuns() != null ? bowlingCard.get(position).getRuns() : "0"));
-                            TotalRunsValue.setText(bowlingCard.get(position).getRuns());
+                            TotalRunsText.setText("Runs");
                             BDRYValueText.setText("BDRY");
                             int value = 0;
                             int value1 = 0;
@@ -487,8 +487,9 @@ public class WagonWheelFragmentCard extends Fragment {
                 WagonWheel wagonWheel = wagonWheelListdata.get(i);
                 // These shot-derived IDs are kept only when no head-to-head list is available.
                 // Otherwise they are replaced below.
-                if(wagonWheelListdata.get(i).getBowlerID() != null)
-                   bowlerIDWagon.add("" + wagonWheelListdata.get(i).getBowlerID().trim());
+                String opponentId = Id == 0 ? wagonWheelListdata.get(i).getBowlerID() : wagonWheelListdata.get(i).getStrikerID();
+                if(opponentId != null)
+                   bowlerIDWagon.add("" + opponentId.trim());
 
                 if(wagonWheel != null)
                 {
@@ -587,13 +588,15 @@ public class WagonWheelFragmentCard extends Fragment {
             // become [b7, b3]. removeAll on the list itself empties it in place, so the "All"
             // entry can be put at index 0 before the opponents are added back.
             LinkedHashSet<String> hashSet = new LinkedHashSet<>(bowlerIDWagon);
-            LinkedHashSet<String> tempName = new LinkedHashSet<>();
+            ArrayList<String> tempName = new ArrayList<>();
+            ArrayList<String> allIds = new ArrayList<>(bowlerIDWagon);
             bowlerIDWagon.removeAll(bowlerIDWagon);
             ArrayList<String> tempList = new ArrayList<>();
             tempList.addAll(hashSet);
 
             if(bowlerNameWagon != null && bowlerNameWagon.size() > 0) {
-                tempName = new LinkedHashSet<>(bowlerNameWagon);
+                for (String id : tempList)
+                    tempName.add(bowlerNameWagon.get(allIds.indexOf(id)));
                 bowlerNameWagon.removeAll(bowlerNameWagon);
             }
 
@@ -613,7 +616,7 @@ public class WagonWheelFragmentCard extends Fragment {
 
             Log.e("tempList", "tempList " + tempList);
 
-            // The head-to-head sets were filled together, so names and IDs are appended in their
+            // Each name was taken from its ID's first row, so names and IDs are appended in their
             // first-seen order.
             if(listHead)
             {
@@ -621,11 +624,21 @@ public class WagonWheelFragmentCard extends Fragment {
                 bowlerIDWagon.addAll(tempList);
             } else {
                 // Fallback used when the head-to-head list was empty. Each distinct ID is matched,
-                // ignoring case, against bowlingCard player IDs. The first match with a name adds
+                // ignoring case, against bowlingCard player IDs (battingValues on a bowling card,
+                // whose opponents are batsmen). The first match with a name adds
                 // the ID and its caps() name together. IDs with no match, or with a null name, are
                 // left out of both lists.
                 for (int k = 0; k < tempList.size(); k++) {
-                    if (bowlingCard != null) {
+                    if (Id != 0 && battingValues != null) {
+                        for (int h = 0; h < battingValues.size(); h++) {
+                            if (battingValues.get(h).getPlayerID() != null && battingValues.get(h).getPlayerName() != null
+                                    && tempList.get(k).trim().toLowerCase().equals("" + battingValues.get(h).getPlayerID().trim().toLowerCase())) {
+                                bowlerIDWagon.add("" + tempList.get(k).trim());
+                                bowlerNameWagon.add("" + caps("" + battingValues.get(h).getPlayerName().trim()));
+                                break;
+                            }
+                        }
+                    } else if (bowlingCard != null) {
                         for (int h = 0; h < bowlingCard.size(); h++) {
                             if (bowlingCard.get(h).getPlayerID() != null) {
                                 Log.e("bowlerIDWagon", "bowlerIDWagon " + tempList.get(k).trim());
@@ -691,8 +704,8 @@ public class WagonWheelFragmentCard extends Fragment {
 
     /**
      * Narrows the shots to one batsman-bowler pair and overwrites the summary labels with that
-     * pair's head-to-head figures. Null stored striker or bowler IDs throw here and are caught by
-     * the spinner listener.
+     * pair's head-to-head figures. A null stored striker ID throws here and is caught by the
+     * spinner listener; shots with a null bowler ID are skipped.
      */
     private void playerWagonWheelDatacurrentPlayers(String batsmanPlayerId, String bowlerPlayerId, int Id)
     {
@@ -704,9 +717,9 @@ public class WagonWheelFragmentCard extends Fragment {
         {
             Log.e("batsmanWagon " + wagonWheelListdata.get(i).getStrikerID().trim(),
                     "batsmanWagon " + batsmanPlayerId.trim());
-            // Only the stored IDs and the bowler argument are trimmed. batsmanPlayerId must arrive
-            // without surrounding spaces to match.
-            if(wagonWheelListdata.get(i).getStrikerID().trim().equals(batsmanPlayerId)
+            // Both the stored IDs and the arguments are trimmed before they are compared.
+            if(wagonWheelListdata.get(i).getStrikerID().trim().equals(batsmanPlayerId.trim())
+                    && wagonWheelListdata.get(i).getBowlerID() != null
                     && wagonWheelListdata.get(i).getBowlerID().trim().equals(bowlerPlayerId.trim()))
             {
                 Log.e("bowlerNameWagon " + wagonWheelListdata.get(i).
@@ -878,12 +891,13 @@ public class WagonWheelFragmentCard extends Fragment {
     private void loadVideos(int appearences) {
         if(appearences != 0)
         {
+            Realm realm = null;
             try {
                 // Every stored VideoScoreCardData row is deleted before the current cards are
                 // written, so at most one snapshot exists after a successful call. The delete is
                 // committed in its own transaction. If the write below throws, the table is left
                 // empty.
-                Realm realm = Realm.getDefaultInstance();
+                realm = Realm.getDefaultInstance();
                 RealmResults<VideoScoreCardData> videoScoreCardData = realm.where(VideoScoreCardData.class).findAll();
                 if (videoScoreCardData != null) {
                     Log.e("videoScoreCardData" ,""+videoScoreCardData.size());
@@ -1043,6 +1057,12 @@ public class WagonWheelFragmentCard extends Fragment {
             } catch (Exception ex)
             {
                 ex.printStackTrace();
+            } finally {
+                if (realm != null) {
+                    if (realm.isInTransaction())
+                        realm.cancelTransaction();
+                    realm.close();
+                }
             }
         }
     }
