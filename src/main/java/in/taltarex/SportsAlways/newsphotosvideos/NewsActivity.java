@@ -22,6 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -210,7 +211,7 @@ public class NewsActivity extends Activity {
 
     private void promptSettings() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle("UNABLE TO READ QR CODE.");
+        builder.setTitle("UNABLE TO SHARE CONTENT.");
         builder.setMessage("You have denied Read/Write permission the app is unable to share the content. Please go to app settings and allow permission.");
         builder.setPositiveButton("GO TO SETTINGS", (dialog, which) -> {
             dialog.dismiss();
@@ -256,8 +257,12 @@ public class NewsActivity extends Activity {
             share.setVisibility(View.VISIBLE);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            share.setVisibility(View.VISIBLE);
+            Toast.makeText(NewsActivity.this, "Unable to share the content.", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            share.setVisibility(View.VISIBLE);
+            Toast.makeText(NewsActivity.this, "Unable to share the content.", Toast.LENGTH_SHORT).show();
         }
     }
 
