@@ -100,11 +100,13 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
         // recycled holders.
         setAnimation(holder.itemView,position);
 
-        // With a null or empty URL the player is not set up here, so it keeps any source set
-        // during an earlier bind of this holder.
+        // With a null or empty URL the player is set up with an empty source, so it drops any
+        // source set during an earlier bind of this holder.
         if (videos.get(position).getVideos() != null&&!videos.get(position).getVideos().equals("")) {
             // The URL is trimmed before being handed to the player.
             holder.jcVideoPlayer.setUp(videos.get(position).getVideos().trim(), 1, "");
+        } else {
+            holder.jcVideoPlayer.setUp("", 1, "");
         }
 
         // Thumbnail fallback order: medium, normal, small, then the media data images
@@ -528,14 +530,15 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
             // This must equal EXTERNAL_STORAGE_PERMISSION_CONSTANT, which is the request code
             // passed to requestPermissions.
             case 100: {
-                // Sharing starts only when grantResults has exactly one entry and that entry is
-                // granted.
-                if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Sharing starts only when grantResults has both entries and both are granted.
+                if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     saveAndShare();
-                } else if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                } else if (grantResults.length > 0) {
                     // If a rationale may be shown, the user is offered a retry. Otherwise the user
                     // has to be sent to the app settings.
-                    if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.CAMERA)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            || ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_CALENDAR)) {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                         builder.setTitle("PERMISSION DENIED.");
@@ -581,7 +584,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
     private void promptSettings() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.setTitle("UNABLE TO READ QR CODE.");
+        builder.setTitle("UNABLE TO SHARE CONTENT.");
         builder.setMessage("You have denied the Storage/Calender permission for share. Please go to app settings and allow permission.");
         builder.setPositiveButton("GO TO SETTINGS", new DialogInterface.OnClickListener() {
 
