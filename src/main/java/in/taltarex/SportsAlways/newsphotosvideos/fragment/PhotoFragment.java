@@ -175,7 +175,8 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
 
     /**
      * Fetches the album list and installs a fresh adapter holding the first block. A null,
-     * unsuccessful or empty result only logs and keeps the current list and adapter.
+     * unsuccessful or empty result logs, re-arms the refresh button and keeps the current list
+     * and adapter.
      */
     private void getPhotoService() {
 
@@ -190,6 +191,8 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
                 // The spinner is hidden before any check, so every early return below leaves it
                 // hidden.
                 progressBar1.setVisibility(View.GONE);
+                flagRefresh = true;
+                isRefreshBtn = true;
 
                 if (response == null) {
                     Log.e("photos", "fail 1");
@@ -216,6 +219,7 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
                 // on screen.
                 if (response.body().getPhotosets().getPhotoset() != null && response.body().getPhotosets().getPhotoset().size() > 0) {
                     photos = response.body().getPhotosets().getPhotoset();
+                    page = 0;
                     Log.e("photos", "photos" + photos);
 
                     try {
@@ -242,13 +246,16 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
             @Override
             public void onFailure(Call<AlbumResponce> call, Throwable t) {
                 Log.e("photos", "fail 0" + t.getMessage());
+                progressBar1.setVisibility(View.GONE);
+                flagRefresh = true;
+                isRefreshBtn = true;
             }
         });
     }
 
     /**
      * A refresh only starts while online and after a load has finished (isRefreshBtn true).
-     * Clearing the flags makes further taps do nothing until the next successful response.
+     * Clearing the flags makes further taps do nothing until the current request finishes.
      */
     private View.OnClickListener mClickListenerFab = new View.OnClickListener() {
         @Override
@@ -387,7 +394,7 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
     private InfiniteScrollListenerGrid createInfiniteScrollListener() {
         // Each time the end is reached, page rises by one and the next block is appended. With 45
         // sets: page 1 gives start 20 and end 40, so sets 20 to 39 are added. Page 2 gives start
-        // 40 and end 60, which is not below 45, so nothing is added.
+        // 40 and end 45 (capped at the list size), so sets 40 to 44 are added.
         return new InfiniteScrollListenerGrid(MAX_ITEMS_PER_REQUEST, layoutManager) {
             @Override
             public void onScrolledToEnd(final int firstVisibleItemPosition) {
@@ -406,9 +413,9 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
                     progressBar.setVisibility(View.GONE);
 
                 } else {
-                    final int end = start + MAX_ITEMS_PER_REQUEST;
+                    final int end = Math.min(start + MAX_ITEMS_PER_REQUEST, photos.size());
 
-                    if (end < photos.size()) {
+                    if (end <= photos.size()) {
                         final List<Photoset> itemsToBeLoaded = getItemsToBeLoaded(start, end);
                         // A new adapter holding the shown items plus the new block is handed over
                         // together with the first visible position.
