@@ -186,7 +186,7 @@ public class TopStoriesFragment extends Fragment {
             // The response can arrive after the fragment has detached, when getActivity returns
             // null. In that case nothing is built.
             if (getActivity() != null) {
-                ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+                ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
                 for (int i = 0; i < clientData.size(); i++) {
                     if (clientData.get(i) != null && clientData.get(i).getGroupName() != null) {
@@ -269,7 +269,7 @@ public class TopStoriesFragment extends Fragment {
                             // Strip the JSONP wrapper before parsing
                             if(json.contains("oncomptetion(")){
                                 json = json.replace("oncomptetion(","");
-                                json = json.replace(");","");
+                                json = json.replaceAll("\\);\\s*$","");
 
                                 Gson gson = new Gson();
                                 modelCompetition = gson.fromJson(json,ModelCompetition.class);
