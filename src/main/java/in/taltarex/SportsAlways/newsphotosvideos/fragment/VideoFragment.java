@@ -223,8 +223,8 @@ public class VideoFragment extends Fragment {
      * sent as "".
      */
     private void getVideoService(String URL, String feedPath) {
-        progressBar1.setVisibility(View.VISIBLE);
         if(URL!=null&& !URL.trim().equals("")){
+            progressBar1.setVisibility(View.VISIBLE);
             String verifyUrl = SportsAlwaysConfiguration.verifyDeviceURL + "Events/getVideosDetails";
 
             RestInterface services = new RetrofitService(verifyUrl,true).getRetrofitInstance();
@@ -463,8 +463,8 @@ public class VideoFragment extends Fragment {
 
 
     /**
-     * Spinner position i indexes all five lists, so they stay aligned only while every Data with a
-     * season name also has all five path fields non-null. Entries with a null season name are
+     * Spinner position i indexes all five lists, so every Data with a season name adds one entry to
+     * each, "" where a path field is null. Entries with a null season name are
      * skipped entirely.
      */
     private void getSeasonList(){
@@ -481,16 +481,11 @@ public class VideoFragment extends Fragment {
             for(int i=0; i<datas.size(); i++){
                 if(datas.get(i)!=null && datas.get(i).getSeasonName()!=null){
                     season.add(""+datas.get(i).getSeasonName().trim());
-                    if(datas.get(i).getCategoryPath()!=null)
-                    CategoryURL.add(""+datas.get(i).getCategoryPath().trim());
-                    if(datas.get(i).getCategBasedFeedPath()!=null)
-                    CategoryFeedURL.add(""+datas.get(i).getCategBasedFeedPath().trim());
-                    if(datas.get(i).getFeedpath()!=null)
-                    feedPath.add(""+datas.get(i).getFeedpath().trim());
-                    if(datas.get(i).getCategoryFileName()!=null)
-                    catggoryFileName.add(""+datas.get(i).getCategoryFileName().trim());
-                    if(datas.get(i).getAllData()!=null)
-                        allData.add(""+datas.get(i).getAllData().trim());
+                    CategoryURL.add(datas.get(i).getCategoryPath()!=null ? ""+datas.get(i).getCategoryPath().trim() : "");
+                    CategoryFeedURL.add(datas.get(i).getCategBasedFeedPath()!=null ? ""+datas.get(i).getCategBasedFeedPath().trim() : "");
+                    feedPath.add(datas.get(i).getFeedpath()!=null ? ""+datas.get(i).getFeedpath().trim() : "");
+                    catggoryFileName.add(datas.get(i).getCategoryFileName()!=null ? ""+datas.get(i).getCategoryFileName().trim() : "");
+                    allData.add(datas.get(i).getAllData()!=null ? ""+datas.get(i).getAllData().trim() : "");
                 }
             }
         }
