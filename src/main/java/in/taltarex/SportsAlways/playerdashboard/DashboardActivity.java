@@ -434,8 +434,8 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
         matchTeamListFlag = new ArrayList<>();
         topMatchListFlag = new ArrayList<>();
 
-        // The progress dialog is created only here, and dismissDialog expects it to exist. Every
-        // path that reaches dismissDialog starts from this fetch.
+        // The progress dialog is created only here. Offline there is none, and dismissDialog then
+        // does nothing.
         if (InternetConnection.isNetworkConnected(mContext)) {
             showDialog();
             getDashBoardDetails();
@@ -617,7 +617,9 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                 top_match_team.setImageResource(R.drawable.play_all_teams);
                 matchFlag = "30c1fadc3fc745e7";
                 txt_spec_header.setText("Batting videos " + years);
-                DashboardActivity.this.UpdateUI(playerInformation);
+                if (playerInformation != null) {
+                    DashboardActivity.this.UpdateUI(playerInformation);
+                }
             }
         });
         // Bowling counterpart of the batting tab, with the same resets.
@@ -645,7 +647,9 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                 top_match_team.setImageResource(R.drawable.play_all_teams);
                 matchFlag = "30c1fadc3fc745e7";
                 txt_spec_header.setText("Bowling videos " + years);
-                DashboardActivity.this.UpdateBowlerUI(playerInformation);
+                if (playerInformation != null) {
+                    DashboardActivity.this.UpdateBowlerUI(playerInformation);
+                }
             }
         });
         // Stores muteflag 0 on every launch of this screen, using commit so the value is written
@@ -826,7 +830,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
             @Override
             public void onResponse(Call<PlayerInformation> call, Response<PlayerInformation> response) {
 
-                if (response.body().getErrorCode() != null) {
+                if (response.body() != null && response.body().getErrorCode() != null) {
                     String errorcode = response.body().getErrorCode();
                     if (errorcode.equals("-1")) {
 
@@ -911,6 +915,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
     private void UpdateBowlerUI(PlayerInformation playerInformation) {
         typFlag = 1;
         dismissDialog();
+        progress_bar.setVisibility(View.GONE);
         playerMatchDetails = playerInformation.getPlayerMatchDetails();
         playerProfiles = playerMatchDetails.getPlayerProfiles();
         playerRepresentations = playerMatchDetails.getPlayerRepresentations();
@@ -1045,7 +1050,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
 
                     filterTopVideoDataBowler.add(topVideoDataBowler.get(i));
                     topMatchList.add(topVideoDataBowler.get(i).getOppositionTeamName());
-                    topMatchListFlag.add(topVideoDataBowler.get(i).getOppositionTeamName());
+                    topMatchListFlag.add(topVideoDataBowler.get(i).getOppositionTeamID());
                     topTeamData.add(new TeamData(topVideoDataBowler.get(i).getOppositionTeamID(), topVideoDataBowler.get(i).getOppositionTeamName(), topVideoDataBowler.get(i).getOppositionTeamName(),false));
 
                 }
@@ -1136,8 +1141,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
             if (pf.get(0).getBattingStyle() != null && !pf.get(0).getBattingStyle().equalsIgnoreCase("")) {
                 txt_playerStyle.setText(pf.get(0).getBattingStyle());
             }
-            // pr is read whenever pf has entries, so it must hold at least one representation.
-            if (pr.get(0).getTeamName() != null && !pr.get(0).getTeamName().equalsIgnoreCase("")) {
+            if (pr != null && !pr.isEmpty() && pr.get(0).getTeamName() != null && !pr.get(0).getTeamName().equalsIgnoreCase("")) {
                 txt_playerRep.setText(pr.get(0).getTeamName());
             }
             if (pf.get(0).getBowlingStyle() != null && !pf.get(0).getBowlingStyle().equalsIgnoreCase("")) {
@@ -1378,7 +1382,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                     if (flag != 0) {
                         // With no end date yet, today becomes the end date: it is written to the
                         // field and parsed.
-                        if (toDate == null) {
+                        if (toDate == null || txt_to_date.getText().toString().equalsIgnoreCase("yyyy/mm/dd")) {
                             final Calendar c = Calendar.getInstance();
                             mYear = c.get(Calendar.YEAR);
                             mMonth = c.get(Calendar.MONTH);
@@ -1548,7 +1552,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
 
                     filterTopVideoData.add(topVideoData.get(i));
                     topMatchList.add(topVideoData.get(i).getOppositionTeamName());
-                    topMatchListFlag.add(topVideoData.get(i).getOppositionTeamName());
+                    topMatchListFlag.add(topVideoData.get(i).getOppositionTeamID());
                     topTeamData.add(new TeamData(topVideoData.get(i).getOppositionTeamID(), topVideoData.get(i).getOppositionTeamName(), topVideoData.get(i).getOppositionTeamName(),false));
 
                 }
@@ -1841,6 +1845,9 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
             int column = position % spanCount; // item column
 
             if (includeEdge) {
@@ -2289,7 +2296,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
 
             for (int j = 0; j < pieGraphData.size(); j++) {
 
-                if (pieGraphData.get(j).getBowlerSpecialization() != null && pieGraphData.get(j).getMatchTypeID().equalsIgnoreCase(matchFlag)) {
+                if (pieGraphData.get(j).getWicketType() != null && pieGraphData.get(j).getMatchTypeID().equalsIgnoreCase(matchFlag)) {
                     if (pieGraphData.get(j).getWicketType().equalsIgnoreCase("LBW")) {
                         if (pieGraphData.get(j).getDismissals() != null) {
                             lb += Integer.parseInt(pieGraphData.get(j).getDismissals());
@@ -3202,10 +3209,12 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
     }
 
     /**
-     * showDialog must have run first, since progressDialog is null until then.
+     * Does nothing while progressDialog is null, that is before showDialog has run.
      */
     private void dismissDialog() {
-        progressDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     /**
