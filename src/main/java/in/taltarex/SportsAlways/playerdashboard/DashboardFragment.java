@@ -105,7 +105,7 @@ import retrofit2.Response;
  */
 public class DashboardFragment extends Fragment implements DialogClick {
 
-    private static View view;
+    private View view;
     private TextView txt_type_et,txt_value2;
     private Context mContext;
     private RecyclerView list_matches;
@@ -609,7 +609,9 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     // UpdateUI writes the header again through setPlayerInformation, with the year
                     // suffix when one is known.
                     txt_spec_header.setText("Batting videos " + years);
-                    UpdateUI(playerInformation);
+                    if (playerInformation != null) {
+                        UpdateUI(playerInformation);
+                    }
                 }
             });
             tab_bowling.setOnClickListener(new OnClickListener() {
@@ -634,7 +636,9 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     top_match_team.setImageResource(R.drawable.play_all_teams);
                     matchFlag = "30c1fadc3fc745e7";
                     txt_spec_header.setText("Bowling videos " + years);
-                    UpdateBowlerUI(playerInformation);
+                    if (playerInformation != null) {
+                        UpdateBowlerUI(playerInformation);
+                    }
                 }
             });
             /* Sound removing mute and play video data */
@@ -792,7 +796,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
         restAdapt.getAPI(SportsAlwaysConfiguration.verifyDeviceURL + "Feedservice").getPlayerInformation(new DashboardDetails(playerID, clientID)).enqueue(new Callback<PlayerInformation>() {
             @Override
             public void onResponse(Call<PlayerInformation> call, Response<PlayerInformation> response) {
-                if (response.body().getErrorCode() != null) {
+                if (response.body() != null && response.body().getErrorCode() != null) {
                     if (response.body().getErrorCode().equals("-1")) {
                         playerInformation = response.body();
                         /* Batting or bowling specialization */
@@ -873,6 +877,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
     private void UpdateBowlerUI(PlayerInformation playerInformation) {
         typFlag = 1;
         dismissDialog();
+        progress_bar.setVisibility(View.GONE);
         // Replaces the bowling lists with those from the response. The batting lists keep whatever
         // was loaded before.
         playerMatchDetails = playerInformation.getPlayerMatchDetails();
@@ -982,8 +987,8 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     if (topVideoDataBowler.get(i).getMatchTypeID().equals("30c1fadc3fc745e5")) {
                         filterTopVideoDataBowler.add(topVideoDataBowler.get(i));
                         topMatchList.add(topVideoDataBowler.get(i).getOppositionTeamName());
-                        topMatchListFlag.add(topVideoDataBowler.get(i).getOppositionTeamName());
-                        topTeamData.add(new TeamData(topVideoDataBowler.get(i).getOppositionTeamID(), topVideoDataBowler.get(i).getOppositionTeamName(), topVideoDataBowler.get(i).getOppositionTeamName(), false));
+                        topMatchListFlag.add(topVideoDataBowler.get(i).getOppositionTeamID());
+                        topTeamData.add(new TeamData(topVideoDataBowler.get(i).getOppositionTeamID(), topVideoDataBowler.get(i).getOppositionTeamName(), topVideoDataBowler.get(i).getOppositionTeamID(), false));
                     }
                 }
 
@@ -1068,7 +1073,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     txt_playerStyle.setText(playerProfiles.get(0).getBattingStyle());
                 }
             }
-            if (playerRepresentations.get(0).getTeamName() != null) {
+            if (playerRepresentations != null && !playerRepresentations.isEmpty() && playerRepresentations.get(0).getTeamName() != null) {
                 if (!playerRepresentations.get(0).getTeamName().equalsIgnoreCase("")) {
                     txt_playerRep.setText(playerRepresentations.get(0).getTeamName());
                 }
@@ -1282,14 +1287,14 @@ public class DashboardFragment extends Fragment implements DialogClick {
         // to onDateSet when BUTTON_POSITIVE is clicked, so this only relabels the button as OK.
         datePickerDialog.setButton(DialogInterface.BUTTON_POSITIVE, "OK", datePickerDialog);
         // The negative button never calls onDateSet. For the from-date it only closes the picker.
-        // For the to-date it sets today only when toDate is still null, so an end kept from an
-        // earlier range is reused, and it filters once both dates exist.
+        // For the to-date it sets today when toDate is still null or the field shows the
+        // placeholder, and it filters once both dates exist.
         datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, back, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == DialogInterface.BUTTON_NEGATIVE) {
                     if (flag != 0){
-                        if (toDate == null) {
+                        if (toDate == null || txt_to_date.getText().toString().equalsIgnoreCase("yyyy/mm/dd")) {
                             final Calendar calendar = Calendar.getInstance();
                             mYear = calendar.get(Calendar.YEAR);
                             mMonth = calendar.get(Calendar.MONTH);
@@ -1433,8 +1438,8 @@ public class DashboardFragment extends Fragment implements DialogClick {
                     if (topVideoData.get(i).getMatchTypeID().equals("30c1fadc3fc745e5")) {
                         filterTopVideoData.add(topVideoData.get(i));
                         topMatchList.add(topVideoData.get(i).getOppositionTeamName());
-                        topMatchListFlag.add(topVideoData.get(i).getOppositionTeamName());
-                        topTeamData.add(new TeamData(topVideoData.get(i).getOppositionTeamID(), topVideoData.get(i).getOppositionTeamName(), topVideoData.get(i).getOppositionTeamName(), false));
+                        topMatchListFlag.add(topVideoData.get(i).getOppositionTeamID());
+                        topTeamData.add(new TeamData(topVideoData.get(i).getOppositionTeamID(), topVideoData.get(i).getOppositionTeamName(), topVideoData.get(i).getOppositionTeamID(), false));
                     }
                 }
             }
@@ -1699,9 +1704,12 @@ public class DashboardFragment extends Fragment implements DialogClick {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            // While an item is being removed this returns RecyclerView.NO_POSITION (-1), and
-            // Java's remainder then gives column -1.
+            // While an item is being removed this returns RecyclerView.NO_POSITION (-1), so its
+            // layout position is used instead, since Java's remainder would give column -1.
             int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
             int column = position % spanCount; // item column
 
             if (includeEdge) {
@@ -2109,7 +2117,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
             txt_type_et.setText("wickettype");
             int LBW = 0, Bowled = 0, CB = 0, Caught = 0, HW = 0, Stumped = 0;
             for (int i = 0; i < pieGraphData.size(); i++) {
-                if (pieGraphData.get(i).getBowlerSpecialization() != null) {
+                if (pieGraphData.get(i).getWicketType() != null) {
                     if (pieGraphData.get(i).getMatchTypeID().equalsIgnoreCase(matchFlag)) {
                         if (pieGraphData.get(i).getWicketType().equalsIgnoreCase("LBW")) {
                             if (pieGraphData.get(i).getDismissals() != null) {
@@ -2987,7 +2995,9 @@ public class DashboardFragment extends Fragment implements DialogClick {
     }
 
     private void dismissDialog() {
-        progressDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     /**
