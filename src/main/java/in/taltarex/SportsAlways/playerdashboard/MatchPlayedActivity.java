@@ -457,7 +457,7 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
                 // Plays the tapped ball from the current playlist and restarts the 4-second
                 // auto-hide timer.
                 savedIndexPosition = position;
-                if (ballDetailsSummary.size() > 0) {
+                if (videosList.size() > 0) {
                     if (videoView != null) {
                         videoView.closeDialog();
                     }
@@ -998,7 +998,7 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
                     } else if (video.equalsIgnoreCase("BATRUNS")) {
                         Flag = true;
                     }
-                    if (Flag && playerId.contains(ballsDetails.get(j).getBowlerID())) {
+                    if (Flag && playerId.equalsIgnoreCase(ballsDetails.get(j).getBowlerID())) {
                         ballDetailsSummary.add(ballsDetails.get(j));
                     }
                 }
@@ -1543,6 +1543,9 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
      * keeps the speed panel when CommonDialogs.hideSM() is not 0.
      */
     public void handlerData() {
+        if (mHandler != null && runnable != null) {
+            mHandler.removeCallbacks(runnable);
+        }
         mHandler = new Handler();
         runnable = new Runnable() {
             @Override
@@ -1926,7 +1929,7 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
 
     /**
      * While the rate is 1, volume-up stores the current music volume as the restore value and
-     * shows the volume icon.
+     * shows the volume icon. Volume-down stores it too, and at 0 the mute icon is shown.
      */
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
@@ -1941,17 +1944,7 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
             Log.e("volume", "volume " + streamVolume);
             editor.commit();
 
-        }
-        return super.onKeyUp(keyCode, event);
-    }
-
-    /**
-     * While the rate is 1, the current music volume is stored as the restore value. At 0 the mute
-     * icon is shown.
-     */
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN && CommonDialogs.getRate() == 1) {
+        } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN && CommonDialogs.getRate() == 1) {
             AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             Log.e("volume", "volumeDown " + streamVolume);
@@ -1963,7 +1956,7 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
             if (streamVolume == 0)
                 img_mute.setBackgroundResource(R.drawable.dash_video_mute);
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     /**
@@ -1983,6 +1976,7 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
         } else if (orientFlag == 1) {
             Log.e("orientFlag", "1");
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
             pager_layout.setVisibility(View.VISIBLE);
             player_fullscreen.setBackgroundResource(R.drawable.dash_video_full_screen);
             videoLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (getResources().getDimension(R.dimen.video_vault_video_height))));
@@ -1998,6 +1992,10 @@ public class MatchPlayedActivity extends AppCompatActivity implements PlayerClic
     @Override
     protected void onDestroy() {
         SharedPreferences preferneces = getSharedPreferences("volumeData", MODE_PRIVATE);
+        if (muteFlag == 1) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, preferneces.getInt("volume", 0), 0);
+            muteFlag = 0;
+        }
         Editor editor = preferneces.edit();
         editor.putInt("muteflag", 0);
         editor.commit();
