@@ -362,9 +362,9 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Playback starts at the tapped row of videosList. Nothing plays while
-                // ballDetailsSummary is empty.
+                // videosList is empty.
                 savedIndexPosition = position;
-                if (ballDetailsSummary.size() > 0) {
+                if (videosList.size() > 0) {
                     if (videoView != null)
                         videoView.closeDialog();
                     videoLayout.setVisibility(View.VISIBLE);
@@ -571,9 +571,9 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
     private int resetFlag=0;
     private void refreshSpinnerdata() {
 
-        // playerWagonSpinnerData is created in setSpinner, so a header tap that arrives before the
-        // first innings response is handled throws NullPointerException.
-        if (playerWagonSpinnerData.size() > 0) {
+        // playerWagonSpinnerData is created in setSpinner; before the first innings response is
+        // handled it is null and there is nothing to reset.
+        if (playerWagonSpinnerData != null && playerWagonSpinnerData.size() > 0) {
             for (int i = 0; i < playerWagonSpinnerData.size(); i++) {
                playerWagonSpinnerData.get(i).setSelected(false);
             }
@@ -601,6 +601,12 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
+                // With no opponents to pick, OK does what close does.
+                if (playerWagonSpinnerData == null || playerWagonSpinnerData.isEmpty()) {
+                    playerDialog.dismiss();
+                    playPause();
+                    return;
+                }
                 // Resets the video filter to "All" with no restriction. The filtered path below
                 // sets sPosition back to 1.
                 txt_selectVideo.setText("All");
@@ -1408,12 +1414,14 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
             @Override
             public void onResponse(Call<PerformanceData> call, Response<PerformanceData> response) {
                 // An error code of "-1" means success. The touch block from showDialog is lifted
-                // in onFailure, or in setSpinner at the end of UpdateUI.
-                if ((response.body().getErrorCode().equalsIgnoreCase("-1"))) {
-                    if (response.body().getInningsData() != null) {
-                        inningsData = response.body().getInningsData();
-                        UpdateUI(inningsData);
-                    }
+                // in onFailure, in setSpinner at the end of UpdateUI, or here when there is no
+                // innings data to show.
+                if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("-1")
+                        && response.body().getInningsData() != null) {
+                    inningsData = response.body().getInningsData();
+                    UpdateUI(inningsData);
+                } else {
+                    dismissDialog();
                 }
             }
 
@@ -1545,10 +1553,10 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 }
             }
             int bdry = 0;
-            if (battingFirstInningsSummaries.get(0).getIsFour() != null) {
+            if (battingFirstInningsSummaries != null && battingFirstInningsSummaries.get(0).getIsFour() != null) {
                 bdry = bdry + Integer.parseInt(battingFirstInningsSummaries.get(0).getIsFour());
             }
-            if (battingFirstInningsSummaries.get(0).getIsSix() != null) {
+            if (battingFirstInningsSummaries != null && battingFirstInningsSummaries.get(0).getIsSix() != null) {
                 bdry = bdry + Integer.parseInt(battingFirstInningsSummaries.get(0).getIsSix());
             }
             txt_bdry.setText(String.valueOf(bdry));
@@ -1569,10 +1577,10 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 }
             }
             int bdry = 0;
-            if (battingSecondInningsSummaries.get(0).getIsFour() != null) {
+            if (battingSecondInningsSummaries != null && battingSecondInningsSummaries.get(0).getIsFour() != null) {
                 bdry = bdry + Integer.parseInt(battingSecondInningsSummaries.get(0).getIsFour());
             }
-            if (battingSecondInningsSummaries.get(0).getIsSix() != null) {
+            if (battingSecondInningsSummaries != null && battingSecondInningsSummaries.get(0).getIsSix() != null) {
                 bdry = bdry + Integer.parseInt(battingSecondInningsSummaries.get(0).getIsSix());
             }
             txt_bdry.setText(String.valueOf(bdry));
@@ -1785,6 +1793,9 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
         // Controls hide 4000 ms after the last interaction, but only while playStat is 0. Callers
         // restart the countdown by calling removeCallbacks and then postDelayed on the same
         // runnable.
+        if (mHandler != null && runnable != null) {
+            mHandler.removeCallbacks(runnable);
+        }
         mHandler = new Handler();
         runnable = new Runnable() {
             @Override
@@ -2081,18 +2092,10 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 Log.e("volume", "volume " + currentVolume);
                 edit.commit();
             }
-        }
-        return super.onKeyUp(keyCode, event);
-    }
-
-    //on key down for volume and mute
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int currentVolume;
-        if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+        } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             if (CommonDialogs.getRate() == (float) 1.0) {
                 AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-                currentVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+                int currentVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
                 Log.e("volume", "volumeDown " + currentVolume);
                 SharedPreferences sharedPreferences = getSharedPreferences("volumeData", android.content.Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -2106,7 +2109,7 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 }
             }
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     //back press activity finish
@@ -2122,6 +2125,7 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
             finish();
         } else if (orientFlag == 1) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
             pager_layout.setVisibility(View.VISIBLE);
             player_fullscreen.setBackgroundResource(R.drawable.dash_video_full_screen);
             videoLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) getResources().getDimension(R.dimen.video_vault_video_height)));
@@ -2140,6 +2144,9 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putInt("muteflag", 0);
         edit.commit();
+        if (muteFlag == 1) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, sharedPreferences.getInt("volume", 0), 0);
+        }
         super.onDestroy();
     }
 
