@@ -64,26 +64,34 @@ public class DashTopVideoListAdapterBatsman extends RecyclerView.Adapter<DashTop
     public void onBindViewHolder(DashTopVideoListAdapterBatsman.VideoHolder holder, final int position) {
 
         // Runs text comes from getBest. It is set only when highest score and balls are both
-        // non-null and best is non-empty. Otherwise the view keeps its current text.
+        // non-null and best is non-empty. Otherwise the view is cleared.
         if (dataList.get(position).getHighestScore() != null && dataList.get(position).getBalls() != null
                 && !dataList.get(position).getBest().equalsIgnoreCase("")) {
             holder.txt_runs.setText(dataList.get(position).getBest());
+        } else {
+            holder.txt_runs.setText("");
         }
 
         if (dataList.get(position).getBalls() != null && !dataList.get(position).getBalls().equalsIgnoreCase("")) {
             // Balls are wrapped in brackets, e.g. "42" shows as "(42)". An empty value leaves the
-            // field unchanged.
+            // field empty.
             holder.txt_balls.setText("(" + dataList.get(position).getBalls() + ")");
+        } else {
+            holder.txt_balls.setText("");
         }
 
         // The guard tests the match name, but the text shown is the match code.
         if (dataList.get(position).getMatchName() != null && !dataList.get(position).getMatchName().equalsIgnoreCase("")) {
             holder.txt_match.setText(dataList.get(position).getMatchCode());
+        } else {
+            holder.txt_match.setText("");
         }
 
         // The date is shown as received, with no reformatting.
         if (dataList.get(position).getMatchDate() != null && !dataList.get(position).getMatchDate().equalsIgnoreCase("")) {
             holder.txt_date.setText(dataList.get(position).getMatchDate());
+        } else {
+            holder.txt_date.setText("");
         }
 
         holder.main_view.setOnClickListener(new View.OnClickListener() {
