@@ -64,10 +64,12 @@ public class DashTopVideoListAdapterBowler extends RecyclerView.Adapter<DashTopV
     public void onBindViewHolder(DashTopVideoListAdapterBowler.VideoHolder holder, final int position) {
 
         // Wickets go in the runs field and need both wickets and runs conceded to be non-null.
-        // Empty wickets leave the current text.
+        // Empty wickets clear the field.
         if (dataList.get(position).getWicketsTaken() != null && dataList.get(position).getRunsConceded() != null
                 && !dataList.get(position).getWicketsTaken().equalsIgnoreCase("")) {
             holder.txt_runs.setText(dataList.get(position).getWicketsTaken());
+        } else {
+            holder.txt_runs.setText("");
         }
 
         // The same null pair gates both fields, so a row with either value missing shows neither.
@@ -76,17 +78,24 @@ public class DashTopVideoListAdapterBowler extends RecyclerView.Adapter<DashTopV
 
             // Combined with the wickets field, 3 wickets for 25 runs reads "3" then "/25".
             holder.txt_balls.setText("/" + dataList.get(position).getRunsConceded());
+        } else {
+            holder.txt_balls.setText("");
         }
 
-        // The null check is on the match name, while emptiness is tested on the match code, which
-        // is what gets shown.
-        if (dataList.get(position).getMatchName() != null && !dataList.get(position).getMatchCode().equalsIgnoreCase("")) {
+        // The match name and the match code must both be non-null, and emptiness is tested on the
+        // match code, which is what gets shown.
+        if (dataList.get(position).getMatchName() != null && dataList.get(position).getMatchCode() != null
+                && !dataList.get(position).getMatchCode().equalsIgnoreCase("")) {
             holder.txt_match.setText(dataList.get(position).getMatchCode());
+        } else {
+            holder.txt_match.setText("");
         }
 
         if (dataList.get(position).getMatchDate() != null && !dataList.get(position).getMatchDate().equalsIgnoreCase("")) {
             // The date is shown as received, with no reformatting.
             holder.txt_date.setText(dataList.get(position).getMatchDate());
+        } else {
+            holder.txt_date.setText("");
         }
 
         holder.main_view.setOnClickListener(new View.OnClickListener() {
