@@ -207,6 +207,9 @@ public class DashBoardWagonWheel implements View.OnTouchListener, View.OnClickLi
             // The ARGB_8888 copy is made mutable because a Canvas cannot wrap an immutable bitmap.
             if (id == 1)
                 bitmap = BitmapsLoading.decodeSampledBitmapFromResource(activity.getResources(), R.drawable.wagon_dashboard, R.dimen.wagonWheelWidth, R.dimen.wagonWheelHeight).copy(Bitmap.Config.ARGB_8888, true);
+            // Without the wheel image there is nothing to draw on, so the method stops here.
+            if (bitmap == null)
+                return;
 
             int width = bitmap.getWidth();
             // The bottom 18 pixels are left out of the height, and the centre sits
