@@ -37,6 +37,7 @@ import in.taltarex.SportsAlways.sharedplaylist.pojo.PlaylistPojo;
 import in.taltarex.SportsAlways.sharedplaylist.util.PlayListOnClick;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -102,12 +103,12 @@ public class SharedPlaylistActivity extends AppCompatActivity implements PlayLis
         playList.setItemAnimator(new DefaultItemAnimator());
 
 
-        // With no connection no request is made and the list stays empty. The alert uses flag 0,
+        // With no connection no request is made and the list stays empty. The alert uses flag 2,
         // so its OK button leaves the screen open.
         if (InternetConnection.isNetworkConnected(mContext)) {
             getPlaylistDetails();
         } else {
-            showAlertDialog("No Internet Connection !", 0);
+            showAlertDialog("No Internet Connection !", 2);
         }
 
     }
@@ -192,7 +193,7 @@ public class SharedPlaylistActivity extends AppCompatActivity implements PlayLis
                 Log.e("TAG", String.valueOf(newText));
                 try {
                     filterItems.clear();
-                    String[] filterUser = newText.split(" ");
+                    String[] filterUser = newText.toLowerCase(Locale.getDefault()).split(" ");
                     playListAdapter.filter(filterUser);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -257,7 +258,7 @@ public class SharedPlaylistActivity extends AppCompatActivity implements PlayLis
 
     /**
      * Flag 0 shows the success icon and OK only closes the dialog. Any other flag shows the
-     * failure icon, and OK also closes the screen.
+     * failure icon, and with flag 1 OK also closes the screen.
      */
     private void showAlertDialog(String msg, final int flag) {
         alertDialog = new Dialog(mContext, R.style.CustomDialog);
@@ -316,7 +317,7 @@ public class SharedPlaylistActivity extends AppCompatActivity implements PlayLis
                 if (InternetConnection.isNetworkConnected(mContext)) {
                     getPlaylistDetails();
                 } else {
-                    showAlertDialog("No Internet Connection !", 0);
+                    showAlertDialog("No Internet Connection !", 2);
                 }
                 return true;
 
