@@ -79,7 +79,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
     private PlayListAdapter playListAdapter;
     private ArrayList<PlaylistPojo> originallaylistPojos;
     ArrayList<PlaylistPojo> arraylist;
-    private static View view;
+    private View view;
     private Dialog alertDialog;
     private SearchableSpinner teamspinner;
     private SearchableSpinner typespinner;
@@ -167,7 +167,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
             e.printStackTrace();
         }
 
-        // Static field, so it is shared by all instances and holds the last view inflated.
+        // Holds the last view inflated for this instance.
         view=mainView;
         return mainView;
     }
@@ -196,7 +196,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
             if (InternetConnection.isNetworkConnected(mContext)) {
                 getPlaylistDetails();
             } else {
-                showAlertDialog("No Internet Connection !", 0);
+                showAlertDialog("No Internet Connection !", 1);
             }
 
             img_info.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +224,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
                         getFragmentManager().beginTransaction().detach(this).attach(this).commit();
                     }
                 } else {
-                    showAlertDialog("No Internet Connection !", 0);
+                    showAlertDialog("No Internet Connection !", 1);
                 }
                 return true;
 
@@ -247,7 +247,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
                             filterItems.clear();
                             key = s;
                             // Keys are split on a single space.
-                            keys = key.split(" ");
+                            keys = key.toLowerCase(Locale.getDefault()).split(" ");
                             // Before the first successful load the adapter is null. The resulting
                             // exception is caught and the query is ignored.
                             playListAdapter.filter(keys);
@@ -540,10 +540,10 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
     @Override
     public void onResume() {
         super.onResume();
-        // Both lists are created in onActivityCreated, which runs before onResume, so they are
-        // non-null here.
-        Log.e("TAG", String.valueOf(playlistPojos.size()));
-        Log.e("TAG", String.valueOf(arraylist.size()));
+        // Both lists are created in onActivityCreated, which runs before onResume, but a load
+        // with no content sets them to null.
+        Log.e("TAG", String.valueOf(playlistPojos == null ? null : playlistPojos.size()));
+        Log.e("TAG", String.valueOf(arraylist == null ? null : arraylist.size()));
     }
 
     String keys[]=new String[500];
@@ -562,8 +562,8 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
     }
 
     /**
-     * Keeps a private copy of the full list as the filter source. The shown list is the caller's
-     * own list object.
+     * Keeps a private copy of the full list as the filter source. The shown list is a second
+     * private copy.
      */
     public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.ViewHolder> {
         private ArrayList<PlaylistPojo> playlistPojos;
@@ -573,7 +573,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
         private PlayListOnClick playListOnClick;
         public PlayListAdapter(Context mContext, ArrayList<PlaylistPojo> playlistPojos, int selectedItem,PlayListOnClick playListOnClick) {
             this.mContext = mContext;
-            this.playlistPojos = playlistPojos;
+            this.playlistPojos = new ArrayList<>(playlistPojos);
             arraylist = new ArrayList<>();
             arraylist.addAll(playlistPojos);
             this.selectedItem = selectedItem;
@@ -609,16 +609,22 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
 
 
                  }
-                 // Null or empty values are not written, so the view keeps whatever text it
-                 // already had.
+                 // Null or empty values clear the text, so a recycled view shows no stale
+                 // data.
                  if(playlistPojos.get(position).getTotalVideos()!=null && !playlistPojos.get(position).getTotalVideos().equals("")) {
                      holder.txt_count.setText("" + playlistPojos.get(position).getTotalVideos());
+                 } else {
+                     holder.txt_count.setText("");
                  }
                  if(playlistPojos.get(position).getSharedBy()!=null && !playlistPojos.get(position).getSharedBy().equals("")) {
                      holder.txt_sharedby.setText(""+playlistPojos.get(position).getSharedBy());
+                 } else {
+                     holder.txt_sharedby.setText("");
                  }
                  if(playlistPojos.get(position).getSharedOn()!=null && !playlistPojos.get(position).getSharedOn().equals("")) {
                      holder.txt_shareddate.setText(""+playlistPojos.get(position).getSharedOn());
+                 } else {
+                     holder.txt_shareddate.setText("");
                  }
 
                  holder.rr_mainview.setOnClickListener(new View.OnClickListener() {
@@ -677,9 +683,9 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
         @RequiresApi(api = Build.VERSION_CODES.N)
         public void filter(String[] s) {
 
-            // Clears, in place, the list passed to the constructor. It is the same object the
-            // caller handed over, so the fragment's playlistPojos or shortedPlayList changes with
-            // it. The copy in arraylist stays intact and is the source every filter reads.
+            // Clears, in place, the adapter's own copy of the list passed to the constructor, so
+            // the fragment's playlistPojos and shortedPlayList stay as they are. The copy in
+            // arraylist stays intact and is the source every filter reads.
             playlistPojos.clear();
             // Only a query made of spaces splits to zero keys. An empty query splits to one empty
             // key, which every name contains, so all rows come back either way.
@@ -689,7 +695,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
                 for (PlaylistPojo pojo : arraylist) {
                     try {
                         // A row passes only if every key occurs in its lowercased name, and the
-                        // keys are compared as typed. For "russel pant", both words must appear in
+                        // keys arrive lowercased. For "russel pant", both words must appear in
                         // the name. A null name throws here, and the catch skips that row.
                         if (stringContainsItemFromList(pojo.getPlayListName().toLowerCase(Locale.getDefault()), s)) {
                             // Drops later rows whose trimmed ID is already in the result, so the
