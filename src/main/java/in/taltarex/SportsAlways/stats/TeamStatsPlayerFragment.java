@@ -132,6 +132,12 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        view = null;
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // String concatenation turns a missing team name into the text "null" instead of throwing.
@@ -296,11 +302,13 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
                     if (one.getMatches()!=null && other.getMatches()!=null) {
                         // Values are parsed as float and rounded before comparing, so "45.4" and
                         // "44.6" both become 45 and tie. Collections.sort is stable, so ties keep
-                        // the order left by the previous sort. A pair where either value is null
-                        // also counts as equal. A non-numeric string makes parseFloat throw
-                        // NumberFormatException out of the sort.
+                        // the order left by the previous sort. A null value sorts after every
+                        // number, and two nulls count as equal. A non-numeric string makes parseFloat
+                        // throw NumberFormatException out of the sort.
                         return Integer.valueOf(Math.round(Float.parseFloat(""+other.getMatches()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat(""+one.getMatches()))));
-                    }else return 0;
+                    }else if (one.getMatches()!=null) return -1;
+                    else if (other.getMatches()!=null) return 1;
+                    else return 0;
                 }
             });
             // orderFlag is shared by every column and both tabs, so it holds only the direction of
@@ -315,7 +323,9 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
                     public int compare(PlayerStats one, PlayerStats other) {
                         if (one.getInnings() != null && other.getInnings() != null) {
                             return Integer.valueOf(Math.round(Float.parseFloat("" + other.getInnings()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + one.getInnings()))));
-                        } else return 0;
+                        } else if (one.getInnings() != null) return -1;
+                        else if (other.getInnings() != null) return 1;
+                        else return 0;
                     }
                 });
                 if(orderFlag == 1){
@@ -326,7 +336,9 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
                     public int compare(PlayerStats one, PlayerStats other) {
                         if (one.getInningsBowled() != null && other.getInningsBowled() != null) {
                             return Integer.valueOf(Math.round(Float.parseFloat("" + other.getInningsBowled()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + one.getInningsBowled()))));
-                        } else return 0;
+                        } else if (one.getInningsBowled() != null) return -1;
+                        else if (other.getInningsBowled() != null) return 1;
+                        else return 0;
                     }
                 });
                 if(orderFlag == 1){
@@ -339,7 +351,9 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
                 public int compare(PlayerStats one, PlayerStats other) {
                     if (one.getRunsScored()!=null && other.getRunsScored()!=null) {
                         return Integer.valueOf(Math.round(Float.parseFloat("" + other.getRunsScored()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + one.getRunsScored()))));
-                    }else return 0;
+                    }else if (one.getRunsScored()!=null) return -1;
+                    else if (other.getRunsScored()!=null) return 1;
+                    else return 0;
                 }
             });
             if(orderFlag == 1){
@@ -351,7 +365,9 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
                 public int compare(PlayerStats one, PlayerStats other) {
                     if (one.getStrikeRate() != null && other.getStrikeRate() != null) {
                         return Integer.valueOf(Math.round(Float.parseFloat("" + other.getStrikeRate()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + one.getStrikeRate()))));
-                    }else return 0;
+                    }else if (one.getStrikeRate()!=null) return -1;
+                    else if (other.getStrikeRate()!=null) return 1;
+                    else return 0;
                 }
             });
             if(orderFlag == 1){
@@ -362,7 +378,9 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
                 public int compare(PlayerStats one, PlayerStats other) {
                     if (one.getWicketsTaken() != null && other.getWicketsTaken() != null) {
                         return Integer.valueOf(Math.round(Float.parseFloat("" + other.getWicketsTaken()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + one.getWicketsTaken()))));
-                    }else return 0;
+                    }else if (one.getWicketsTaken()!=null) return -1;
+                    else if (other.getWicketsTaken()!=null) return 1;
+                    else return 0;
                 }
             });
             if(orderFlag == 1){
@@ -375,7 +393,9 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
                         // Economy is compared as a raw float, while the other keys round to int
                         // first, so 4.25 and 4.75 still sort apart here.
                         return Float.valueOf(Float.parseFloat("" + other.getEconomyRate())).compareTo(Float.valueOf(Float.parseFloat("" + one.getEconomyRate())));
-                    }else return 0;
+                    }else if (one.getEconomyRate()!=null) return -1;
+                    else if (other.getEconomyRate()!=null) return 1;
+                    else return 0;
                 }
             });
             // The sort above is descending, so this reverse makes economy ascending by default,
@@ -393,6 +413,9 @@ public class TeamStatsPlayerFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
+        if (playerStats == null) {
+            return;
+        }
         // Stays 0 when the id matches no case. changeColor then does nothing and the list keeps
         // its current order.
         int clickValue = 0;
