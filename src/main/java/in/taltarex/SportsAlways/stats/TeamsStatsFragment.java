@@ -16,6 +16,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.squareup.picasso.Picasso;
 
 import in.taltarex.SportsAlways.MainActivity;
@@ -44,9 +45,9 @@ import retrofit2.Response;
 public class TeamsStatsFragment extends Fragment {
 
     /**
-     * Static, so every instance shares it and it holds the root of the most recently created view.
+     * Root of the view created for this fragment instance.
      */
-    private static View view;
+    private View view;
 
     private static final String EXTRA_INDEX = "EXTRA_INDEX";
 
@@ -101,6 +102,7 @@ private String teamName;
             try {
                 // -1 marks a missing index; see the get(pos) call in onActivityCreated.
                 pos = getArguments().getInt(EXTRA_INDEX, -1);
+                posValue = pos;
                 Log.e("pos", "pos " + pos);
                 season = getArguments().getString(EXTRA_TITLE);
                 teams = (List<TeamList>) getArguments().getSerializable(EXTRA_ITEMS);
@@ -133,13 +135,11 @@ private String teamName;
         super.onActivityCreated(savedInstanceState);
         // Restores the page the user was on, as saved in onSaveInstanceState.
         if (savedInstanceState != null) {
-            posValue = savedInstanceState.getInt("posvalue", 0);
+            posValue = savedInstanceState.getInt("posvalue", posValue);
         }
-        // A saved position of 0 is treated as "nothing saved", so restoring page 0 falls back to
-        // the index passed in the arguments.
-        if (posValue != 0) {
-            pos = posValue;
-        }
+        // posValue starts as the index passed in the arguments, so page 0 is restored like any
+        // other page.
+        pos = posValue;
         // Set here rather than in onCreate; instantiateItem and switchContent depend on it being
         // non-null.
         mContext = getActivity();
@@ -203,12 +203,17 @@ private String teamName;
                                 realm.commitTransaction();
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
-                                teamOverAllStats = new Gson().fromJson(matchScheduleString, TeamOverAllStats.class);
+                                try {
+                                    teamOverAllStats = new Gson().fromJson(matchScheduleString, TeamOverAllStats.class);
+                                } catch (JsonParseException e) {
+                                    e.printStackTrace();
+                                    teamOverAllStats = null;
+                                }
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                 // The adapter is attached only when at least one team has stats.
                                 // Otherwise the pager keeps its previous state and the no-stats
                                 // text is not shown.
-                                if (teamOverAllStats.getTeamstats().size() > 0) {
+                                if (teamOverAllStats != null && teamOverAllStats.getTeamstats() != null && teamOverAllStats.getTeamstats().size() > 0) {
                                     viewPager.setVisibility(View.VISIBLE);
                                     txt_nostats.setVisibility(View.GONE);
                                     setTeamList(teams);
@@ -367,8 +372,8 @@ private String teamName;
                                             // Counts may arrive as decimal strings, so they are
                                             // parsed as float and rounded, for example "12.0"
                                             // gives 12 and "7.5" gives 8. A value that is not
-                                            // numeric throws here.
-                                            txt_match.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getMatches())));
+                                            // numeric shows "--".
+                                            txt_match.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getMatches()));
                                         } else {
                                             txt_match.setText("--");
                                         }
@@ -379,7 +384,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getWins() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getWins().equals(""))) {
                                             txt_win.setVisibility(View.VISIBLE);
-                                            txt_win.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getWins())));
+                                            txt_win.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getWins()));
                                         } else {
                                             txt_win.setText("--");
                                         }
@@ -391,7 +396,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getFourWickets() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getFourWickets().equals(""))) {
                                             txt_four_wic.setVisibility(View.VISIBLE);
-                                            txt_four_wic.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getFourWickets())));
+                                            txt_four_wic.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getFourWickets()));
                                         } else {
                                             txt_four_wic.setText("--");
                                         }
@@ -403,7 +408,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getAban() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getAban().equals(""))) {
                                             txt_nr.setVisibility(View.VISIBLE);
-                                            txt_nr.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getAban())));
+                                            txt_nr.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getAban()));
                                         } else {
                                             txt_nr.setText("--");
                                         }
@@ -414,7 +419,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getLoss() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getLoss().equals(""))) {
                                             txt_loss.setVisibility(View.VISIBLE);
-                                            txt_loss.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getLoss())));
+                                            txt_loss.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getLoss()));
                                         } else {
                                             txt_loss.setText("--");
                                         }
@@ -426,7 +431,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getDraw() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getDraw().equals(""))) {
                                             txt_draw.setVisibility(View.VISIBLE);
-                                            txt_draw.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getDraw())));
+                                            txt_draw.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getDraw()));
                                         } else {
                                             txt_draw.setText("--");
                                         }
@@ -438,7 +443,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getRunsScored() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getRunsScored().equals(""))) {
                                             txt_runsscored.setVisibility(View.VISIBLE);
-                                            txt_runsscored.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getRunsScored())));
+                                            txt_runsscored.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getRunsScored()));
                                         } else {
                                             txt_runsscored.setText("--");
                                         }
@@ -450,7 +455,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getRunsConceded() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getRunsConceded().equals(""))) {
                                             txt_runsconceded.setVisibility(View.VISIBLE);
-                                            txt_runsconceded.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getRunsConceded())));
+                                            txt_runsconceded.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getRunsConceded()));
                                         } else {
                                             txt_runsconceded.setText("--");
                                         }
@@ -461,7 +466,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getWicketLost() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getWicketLost().equals(""))) {
                                             txt_wicketloss.setVisibility(View.VISIBLE);
-                                            txt_wicketloss.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getWicketLost())));
+                                            txt_wicketloss.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getWicketLost()));
                                         } else {
                                             txt_wicketloss.setText("--");
                                         }
@@ -473,7 +478,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getWicketsTaken() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getWicketsTaken().equals(""))) {
                                             txt_wickettaken.setVisibility(View.VISIBLE);
-                                            txt_wickettaken.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getWicketsTaken())));
+                                            txt_wickettaken.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getWicketsTaken()));
                                         } else {
                                             txt_wickettaken.setText("--");
                                         }
@@ -485,7 +490,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getPoints() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getPoints().equals(""))) {
                                             txt_points.setVisibility(View.VISIBLE);
-                                            txt_points.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getPoints())));
+                                            txt_points.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getPoints()));
                                         } else {
                                             txt_points.setText("--");
                                         }
@@ -497,9 +502,8 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getFifties() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getFifties().equals(""))) {
                                             txt_fifty.setVisibility(View.VISIBLE);
-                                            // Only this count falls back to "--" when parsing
-                                            // fails; every other count in this block must parse as
-                                            // a number.
+                                            // Like every other count in this block, this one
+                                            // falls back to "--" when parsing fails.
                                             try {
                                                 txt_fifty.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getFifties())));
                                             } catch (Exception e) {
@@ -517,7 +521,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getCenturies() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getCenturies().equals(""))) {
                                             txt_hrds.setVisibility(View.VISIBLE);
-                                            txt_hrds.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getCenturies())));
+                                            txt_hrds.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getCenturies()));
                                         } else {
                                             txt_hrds.setText("--");
                                         }
@@ -529,7 +533,7 @@ private String teamName;
                                     if (teamOverAllStats.getTeamstats().get(i).getPartnership100() != null) {
                                         if (!(teamOverAllStats.getTeamstats().get(i).getPartnership100().equals(""))) {
                                             txt_hrdpartnership.setVisibility(View.VISIBLE);
-                                            txt_hrdpartnership.setText("" + Math.round(Float.parseFloat("" + teamOverAllStats.getTeamstats().get(i).getPartnership100())));
+                                            txt_hrdpartnership.setText(roundedCount("" + teamOverAllStats.getTeamstats().get(i).getPartnership100()));
                                         } else {
                                             txt_hrdpartnership.setText("--");
                                         }
@@ -587,9 +591,9 @@ private String teamName;
         @Override
         public void onPageSelected(int position) {
 
-            // Selecting a page updates the title and the selected team only while online and when
-            // the page has a team ID.
-            if (position < teams.size() && networkClass.isNetworkConnected(mContext) && teams.get(position).getTeamID() != null) {
+            // Selecting a page updates the title and the selected team only when the page has a
+            // team ID.
+            if (position < teams.size() && teams.get(position).getTeamID() != null) {
                 UpdateUI(teams, position);
             }
         }
@@ -617,6 +621,15 @@ private String teamName;
 
     private int getItem(int i) {
         return viewPager.getCurrentItem() + i;
+    }
+
+    private String roundedCount(String value) {
+        try {
+            return "" + Math.round(Float.parseFloat(value));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return "--";
+        }
     }
 
     public void switchContent(String teamId, ImageView team_logo) {
