@@ -420,7 +420,7 @@ public class PlayerStatsActivity extends AppCompatActivity {
                 } else {
                     bow_txt_matches.setText("---");
                 }
-                if (playerStats.get(position).getInnings() != null) {
+                if (playerStats.get(position).getInningsBowled() != null) {
                     bow_txt_innings.setText(getValue(playerStats.get(position).getInningsBowled()));
                 } else {
                     bow_txt_innings.setText("---");
@@ -430,7 +430,7 @@ public class PlayerStatsActivity extends AppCompatActivity {
                 } else {
                     bow_txt_overs.setText("---");
                 }
-                if (playerStats.get(position).getTotalRuns() != null) {
+                if (playerStats.get(position).getTotalRunsConceeded() != null) {
                     bow_txt_runs.setText(getValue(playerStats.get(position).getTotalRunsConceeded()));
                 } else {
                     bow_txt_runs.setText("---");
@@ -540,11 +540,11 @@ public class PlayerStatsActivity extends AppCompatActivity {
 
         }
         // Arrow state follows the position even on a no-stats page. Position 0 is checked first,
-        // so a one-player list shows only the right arrow. With five players at position 4, the
+        // and a one-player list shows neither arrow. With five players at position 4, the
         // right arrow is hidden.
         if (position == 0) {
             left_t.setVisibility(View.GONE);
-            right_t.setVisibility(View.VISIBLE);
+            right_t.setVisibility(playerStats.size() > 1 ? View.VISIBLE : View.GONE);
         } else {
             if (playerStats.size() - 1 == position) {
                 right_t.setVisibility(View.GONE);
@@ -624,7 +624,7 @@ public class PlayerStatsActivity extends AppCompatActivity {
                 // pos from setPlayerStats and is reassigned after the call.
                 if (value == pos && position == pos) {
                     UpdateUI(position);
-                    value = 1;
+                    value = -1;
                 }
             }
 
