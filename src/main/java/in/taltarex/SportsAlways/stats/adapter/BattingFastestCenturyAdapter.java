@@ -60,6 +60,12 @@ public class BattingFastestCenturyAdapter extends RecyclerView.Adapter<BattingFa
             if (fastestcenturies.getBalls() != null) {
                 holder.txt_runs.setText(getValue(fastestcenturies.getBalls().trim()) + "");
             }
+        } else {
+            holder.txt_pos.setText("");
+            holder.txt_name.setText("");
+            holder.txt_matches.setText("");
+            holder.txt_innings.setText("");
+            holder.txt_runs.setText("");
         }
     }
 
