@@ -41,7 +41,7 @@ public class BowlingMostDotBallInningsAdapter extends RecyclerView.Adapter<Bowli
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Mostdotballsbowledinnings mostdotballsbowledinnings = mostdotballsbowledinningsList.get(position);
-        // Rows are bound only when the team ID is non-null and not blank after trimming.
+        // Rows are filled only when the team ID is non-null and not blank after trimming; otherwise the row is cleared.
         if (mostdotballsbowledinnings.getTeamID() != null && !mostdotballsbowledinnings.getTeamID().trim().equals("")) {
             holder.img_team_strip.setBackgroundResource(R.drawable.tp);
             holder.txt_pos.setBackgroundResource(R.drawable.tp_circle);
@@ -60,6 +60,12 @@ public class BowlingMostDotBallInningsAdapter extends RecyclerView.Adapter<Bowli
             if (mostdotballsbowledinnings.getDotBalls() != null) {
                 holder.txt_runs.setText(getValue(mostdotballsbowledinnings.getDotBalls().trim()) + "");
             }
+        } else {
+            holder.txt_pos.setText("");
+            holder.txt_name.setText("");
+            holder.txt_matches.setText("");
+            holder.txt_innings.setText("");
+            holder.txt_runs.setText("");
         }
     }
 
