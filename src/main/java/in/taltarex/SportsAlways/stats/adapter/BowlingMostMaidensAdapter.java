@@ -48,6 +48,11 @@ public class BowlingMostMaidensAdapter extends RecyclerView.Adapter<BowlingMostM
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Mostmaidenoversbowledtournament mostmaidenoversbowledtournament = mostmaidenoversbowledtournaments.get(position);
+        holder.txt_pos.setText("");
+        holder.txt_name.setText("");
+        holder.txt_matches.setText("");
+        holder.txt_innings.setText("");
+        holder.txt_runs.setText("");
         // Only entries with a non-blank team ID get their strip, rank and stats bound.
         if (mostmaidenoversbowledtournament.getTeamID() != null && !mostmaidenoversbowledtournament.getTeamID().toString().trim().equals("")) {
             holder.img_team_strip.setBackgroundResource(R.drawable.tp);
