@@ -47,6 +47,11 @@ public class BowlingMostRunConAdapter extends RecyclerView.Adapter<BowlingMostRu
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Mostrunsconceededinnings mostrunsconceededinning = mostrunsconceededinnings.get(position);
+        holder.txt_pos.setText("");
+        holder.txt_name.setText("");
+        holder.txt_matches.setText("");
+        holder.txt_innings.setText("");
+        holder.txt_runs.setText("");
         // Entries with a null or blank team ID are left out of binding.
         if (mostrunsconceededinning.getTeamID() != null && !mostrunsconceededinning.getTeamID().toString().trim().equals("")) {
             holder.img_team_strip.setBackgroundResource(R.drawable.tp);
