@@ -44,6 +44,11 @@ public class BowlingMostWicketsAdapter extends RecyclerView.Adapter<BowlingMostW
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         MostWickets mostWicket = mostWickets.get(position);
+        holder.txt_pos.setText("");
+        holder.txt_name.setText("");
+        holder.txt_matches.setText("");
+        holder.txt_innings.setText("");
+        holder.txt_runs.setText("");
         // Rows are bound only when the team ID is non-null and not blank after trimming.
         if (mostWicket.getTeamID() != null && !mostWicket.getTeamID().toString().trim().equals("")) {
             holder.img_team_strip.setBackgroundResource(R.drawable.tp);
