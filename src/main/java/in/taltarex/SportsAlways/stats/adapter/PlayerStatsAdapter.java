@@ -88,6 +88,11 @@ public class PlayerStatsAdapter extends RecyclerView.Adapter<PlayerStatsAdapter.
                 holder.player_image.setImageResource(R.drawable.dummy_player_cricket);
             }
 
+        } else {
+            holder.player_name.setText("");
+            holder.player_specialization.setText("");
+            Picasso.with(mContext).cancelRequest(holder.player_image);
+            holder.player_image.setImageResource(R.drawable.dummy_player_cricket);
         }
 
         // The listener is set on every bind, outside the ID check, so every card is clickable.
