@@ -46,10 +46,9 @@ public class TeamStatsPlayerAdapter extends RecyclerView.Adapter<TeamStatsPlayer
             temp.clear();
             for(int i = 0; i < playerStatses.size(); i++)
             {
-                // The raw string goes straight to Integer.parseInt without getValue. It must be a
-                // plain integer such as "4", because "4.0", "" or null throws
-                // NumberFormatException.
-                if(Integer.parseInt(playerStatses.get(i).getInningsBowled()) != 0)
+                // The raw string passes through getValue before Integer.parseInt, so "4.0" counts
+                // as 4 and "" or null as 0.
+                if(Integer.parseInt(getValue(playerStatses.get(i).getInningsBowled())) != 0)
                 {
                     temp.add(playerStatses.get(i));
                 }
@@ -63,7 +62,7 @@ public class TeamStatsPlayerAdapter extends RecyclerView.Adapter<TeamStatsPlayer
             temp.clear();
             for(int i = 0; i < playerStatses.size(); i++)
             {
-                if(Integer.parseInt(playerStatses.get(i).getInningsBowled()) != 0)
+                if(Integer.parseInt(getValue(playerStatses.get(i).getInningsBowled())) != 0)
                 {
                     temp.add(playerStatses.get(i));
                 }
