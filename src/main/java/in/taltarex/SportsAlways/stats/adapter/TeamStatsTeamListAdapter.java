@@ -84,6 +84,10 @@ public class TeamStatsTeamListAdapter extends RecyclerView.Adapter<TeamStatsTeam
             } else {
                 holder.team_name.setText("");
             }
+        } else {
+            Picasso.with(mContext).cancelRequest(holder.poster);
+            holder.poster.setImageResource(R.drawable.dummy_team_logo);
+            holder.team_name.setText("");
         }
 
         // The listener is replaced on each bind and keeps the position it was bound with. A tap
