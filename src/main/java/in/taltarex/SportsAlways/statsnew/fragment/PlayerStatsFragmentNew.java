@@ -64,7 +64,7 @@ import retrofit2.Response;
 
 public class PlayerStatsFragmentNew extends Fragment {
 
-    private static View view;
+    private View view;
 
     private SearchableSpinner spinnerSessionName,spinnerAssociation, spinnerCompetitions, spinnerTeamList, spinnertype;
     private RecyclerView team_recycler_view;
@@ -264,7 +264,7 @@ public class PlayerStatsFragmentNew extends Fragment {
                             // cached and parsed. A response without that prefix only closes the
                             // dialog and keeps the current model.
                             String cleanedJson = jsonString.replace("oncomptetion(", "")
-                                    .replace(");", "");
+                                    .replaceAll("\\);\\s*$", "");
 
                             CompetitionDB mCompetitionDB = new CompetitionDB();
                             mCompetitionDB.setAssociationName(mTitle);
@@ -464,8 +464,8 @@ public class PlayerStatsFragmentNew extends Fragment {
         if (mSpinnerArrayCompt != null && getActivity() != null) {
             Log.e("modelCompetition ", "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
             // When types exist, the type spinner's listener builds the competition list. Otherwise
-            // the list is rebuilt here from every named competition, trimmed, with no season or
-            // division filter.
+            // the list is rebuilt here from every named competition of the chosen season and
+            // division, trimmed.
             if (mSpinnerArrayType.size() > 0) {
                 adapter_type = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, mSpinnerArrayType);
                 adapter_type.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -480,6 +480,9 @@ public class PlayerStatsFragmentNew extends Fragment {
 
                 mSpinnerArrayCompt.clear();
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                    if (!matchesSeasonAndDivision(i)) {
+                        continue;
+                    }
                     if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                         mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
                     }
@@ -657,6 +660,9 @@ public class PlayerStatsFragmentNew extends Fragment {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
             int column = position % spanCount; // item column
 
             if (includeEdge) {
@@ -702,7 +708,7 @@ public class PlayerStatsFragmentNew extends Fragment {
             if (position < teamList.getTeamlist().size()) {
                 // teamIDString must be set before the load, because getPlayerStatDB reads this
                 // field to find the cached stats.
-                teamIDString = teamIDS.get(position);
+                teamIDString = teamList.getTeamlist().get(position).getTeamID() != null ? teamList.getTeamlist().get(position).getTeamID().trim() : "";
 
                 // The left arrow is hidden on the first team and the right arrow on the last;
                 // between them both arrows show.
@@ -720,7 +726,7 @@ public class PlayerStatsFragmentNew extends Fragment {
 
 
                 if (networkClass.isNetworkConnected(getActivity())) {
-                    getPlayerStatServiceCall(teamIDS.get(position));
+                    getPlayerStatServiceCall(teamIDString);
                 } else {
                     getPlayerStatDB();
                 }
@@ -827,7 +833,7 @@ public class PlayerStatsFragmentNew extends Fragment {
                 dismissDialog();
                 txt_nostats.setVisibility(View.VISIBLE);
                 team_recycler_view.setVisibility(View.GONE);
-                getPlayerStatServiceCall(teamID);
+                getPlayerStatDB();
             }
         });
     }
@@ -975,10 +981,10 @@ public class PlayerStatsFragmentNew extends Fragment {
                 // re-created while paging back.
                 if(position==0 && value==0){
                     value=1;
-                    teamIDString = teamIDS.get(position);
+                    teamIDString = teamList.getTeamlist().get(position).getTeamID() != null ? teamList.getTeamlist().get(position).getTeamID().trim() : "";
 
                     if (networkClass.isNetworkConnected(getActivity())) {
-                        getPlayerStatServiceCall(teamIDS.get(position));
+                        getPlayerStatServiceCall(teamIDString);
                     } else {
                         getPlayerStatDB();
                     }
@@ -1026,9 +1032,13 @@ public class PlayerStatsFragmentNew extends Fragment {
 
             mSpinnerArrayCompt.clear();
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-                // Position 0 lists every competition with a non-blank name, which matches the "All
-                // Tournament Types" entry placed first in checkCompt. Any other position keeps
-                // competitions whose trimmed type equals the selected label.
+                if (!matchesSeasonAndDivision(i)) {
+                    continue;
+                }
+                // Position 0 lists every competition of the chosen season and division with a
+                // non-blank name, which matches the "All Tournament Types" entry placed first in
+                // checkCompt. Any other position keeps competitions whose trimmed type equals the
+                // selected label.
                 if (position > 0) {
                     if (modelCompetition.getCompetition().get(i).getCompetitionType() != null && parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim()) && modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                         mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
@@ -1061,6 +1071,16 @@ public class PlayerStatsFragmentNew extends Fragment {
 
         }
     };
+    private boolean matchesSeasonAndDivision(int i) {
+        if (!mSessionID.equals("") && !mSessionID.equals(modelCompetition.getCompetition().get(i).getSeasonID())) {
+            return false;
+        }
+        if (mSpinnerArrayAss.size() > 1 && mSpinnerArrayAss.size() > AssoPosition) {
+            String division = mSpinnerArrayAss.get(AssoPosition);
+            return division.equals("All MATCHES") || division.equals(modelCompetition.getCompetition().get(i).getDivisionName());
+        }
+        return true;
+    }
     private String mSessionID = "";
     private List<String> mSpinnerSessionName = new ArrayList<>();
     private List<String> mSpinnerSessionID = new ArrayList<>();
@@ -1135,17 +1155,25 @@ public class PlayerStatsFragmentNew extends Fragment {
                         // Any other label keeps the competitions of that division, also limited to
                         // the selected season when one is set.
                         if (!mSessionID.equals("")) {
-                            if (modelCompetition.getCompetition().get(i).getDivisionName().equals(divisionName) && modelCompetition.getCompetition().get(i).getSeasonID().equals(mSessionID)) {
+                            if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getDivisionName().equals(divisionName) && modelCompetition.getCompetition().get(i).getSeasonID().equals(mSessionID)) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName());
                             }
                         } else {
-                            if (modelCompetition.getCompetition().get(i).getDivisionName().equals(divisionName)) {
+                            if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getDivisionName().equals(divisionName)) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName());
                             }
 
                         }
                     }
-                    refresfCompt();
+                    adapter_stateCompt = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, mSpinnerArrayCompt);
+                    adapter_stateCompt.setDropDownViewResource(R.layout.spinner_dropdown_item);
+                    spinnerCompetitions.setAdapter(adapter_stateCompt);
+                    spinnerCompetitions.setOnItemSelectedListener(mOnItemSelectedListenerCompt);
+                    if (mSpinnerArrayCompt.size() > ComptPosition) {
+                        spinnerCompetitions.setSelection(ComptPosition);
+                    } else {
+                        spinnerCompetitions.setSelection(0);
+                    }
 
                 }
             }
@@ -1185,7 +1213,7 @@ public class PlayerStatsFragmentNew extends Fragment {
 
                     // Competitions are matched by name. If several share the selected name, compID
                     // ends up as the ID of the last match; with no match it stays "".
-                    if (modelCompetition.getCompetition().get(i).getCompetitionName().equals(comptName)) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(comptName.trim())) {
 
                         mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         compID = modelCompetition.getCompetition().get(i).getCompetitionID();
@@ -1239,7 +1267,9 @@ public class PlayerStatsFragmentNew extends Fragment {
         progressDialog.show();
     }
     private void dismissDialog(){
-        progressDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
