@@ -201,6 +201,19 @@ public class TeamstatFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isRefreshBtn = true;
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
+        if (refreshHandler != null) {
+            refreshHandler.removeCallbacks(mRunnable);
+        }
+        view = null;
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (networkClass.isNetworkConnected(getContext())) {
@@ -240,8 +253,8 @@ public class TeamstatFragment extends Fragment {
         public void onClick(View view) {
             if (networkClass.isNetworkConnected(getActivity())) {
                 // isRefreshBtn blocks a second refresh while one is running. It is set back to
-                // true by teamList(), by a team-list cache miss, and by a failed or unsuccessful
-                // team-list call.
+                // true when the team-list call answers or fails, by a team-list cache miss, by a
+                // failed competition call, and when the view is destroyed.
                 if (isRefreshBtn) {
                     flagRefresh = false;
                     isRefreshBtn = false;
@@ -260,8 +273,6 @@ public class TeamstatFragment extends Fragment {
                                             .setInterpolator(new LinearInterpolator())
                                             .start();
                                     fab.setAlpha(1f);
-                                    refreshHandler.postDelayed(mRunnable, 800 + 1);
-
                                 }
                             } else {
                                 fab.setAlpha(0.3f);
@@ -270,6 +281,7 @@ public class TeamstatFragment extends Fragment {
                     };
                     // 801 ms is one 800 ms turn plus 1 ms, so the runnable is queued just after
                     // the first rotation ends.
+                    mHandler.removeCallbacks(mRunnable);
                     refreshHandler.postDelayed(mRunnable, 800 + 1);
                     fab.setAlpha(1f);
                     fab.animate().rotationBy(360f)
@@ -303,7 +315,7 @@ public class TeamstatFragment extends Fragment {
                     if (competitionsStr.contains("oncomptetion(")) {
                         // strip the JSONP callback wrapper
                         competitionsStr = competitionsStr.replace("oncomptetion(", "");
-                        competitionsStr = competitionsStr.replace(");", "");
+                        competitionsStr = competitionsStr.replaceAll("\\);\\s*$", "");
                         CompetitionDB competitionDB = new CompetitionDB();
                         competitionDB.setAssociationName(mTitle);
                         competitionDB.setComptJsonString(competitionsStr);
@@ -325,6 +337,8 @@ public class TeamstatFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                flagRefresh = true;
+                isRefreshBtn = true;
             }
         });
 
@@ -507,7 +521,7 @@ public class TeamstatFragment extends Fragment {
 
     /**
      * Shows either the type spinner or, when there are no types, a competition spinner covering
-     * all competitions.
+     * the competitions of the chosen season and division.
      */
     private void refresfCompt() {
         if (mSpinnerArrayCompt != null && getActivity() != null) {
@@ -526,11 +540,14 @@ public class TeamstatFragment extends Fragment {
                     spinnertype.setSelection(0);
                 }
             } else {
-                // This rebuilds from every competition with no season or division filter,
+                // This rebuilds from the competitions of the chosen season and division,
                 // replacing whatever list the caller built. Names are trimmed, and blank names are
                 // skipped.
                 mSpinnerArrayCompt.clear();
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                    if (!matchesSeasonAndDivision(i)) {
+                        continue;
+                    }
 
                     if (modelCompetition.getCompetition().get(i).getCompetitionName() != null &&
                             !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
@@ -620,7 +637,9 @@ public class TeamstatFragment extends Fragment {
 
             mSpinnerArrayCompt.clear();
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-
+                if (!matchesSeasonAndDivision(i)) {
+                    continue;
+                }
 
                 // position 0 lists competitions of every type
                 if (position > 0) {
@@ -658,6 +677,17 @@ public class TeamstatFragment extends Fragment {
 
         }
     };
+    private boolean matchesSeasonAndDivision(int i) {
+        if (!mSessionID.equals("") && !mSessionID.equals(modelCompetition.getCompetition().get(i).getSeasonID())) {
+            return false;
+        }
+        if (mSpinnerArrayAss.size() > 1 && mSpinnerArrayAss.size() > AssoPosition) {
+            String division = mSpinnerArrayAss.get(AssoPosition);
+            return division.equals("All MATCHES") || division.equals(modelCompetition.getCompetition().get(i).getDivisionName());
+        }
+        return true;
+    }
+
     private String comptID = "";
     AdapterView.OnItemSelectedListener mOnItemSelectedListenerCompt = new AdapterView.OnItemSelectedListener() {
         @Override
@@ -686,7 +716,8 @@ public class TeamstatFragment extends Fragment {
                 // If several competitions share the selected name, all their IDs go into
                 // mCompIDList, but compID keeps the last match. If none match, compID stays "".
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-                    if (modelCompetition.getCompetition().get(i).getCompetitionName().equals(item)) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionName() != null &&
+                            modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(item.trim())) {
                         mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         compID = modelCompetition.getCompetition().get(i).getCompetitionID();
 
@@ -757,6 +788,8 @@ public class TeamstatFragment extends Fragment {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
+                    flagRefresh = true;
+                    isRefreshBtn = true;
                     if (response.body() != null) {
                         String teamListStr = response.body();
                         if (teamListStr.contains("onteamlist(")) {
@@ -856,9 +889,12 @@ public class TeamstatFragment extends Fragment {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.getChildAdapterPosition(view); // item position
             // A view being removed can report RecyclerView.NO_POSITION (-1). Java's % keeps the
-            // sign, so the column then comes out as -1.
+            // sign, so its layout position is used instead.
+            int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
             int column = position % spanCount; // item column
 
             if (includeEdge) {
