@@ -66,7 +66,7 @@ import retrofit2.Response;
  */
 public class TournamentStatsFragment extends Fragment implements View.OnClickListener {
 
-    private static View view;
+    private View view;
     private NestedScrollView scr_main_view;
     private ScrollView scr_main_view_top;
 
@@ -618,10 +618,6 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                                             .setInterpolator(new LinearInterpolator())
                                             .start();
                                     fab.setAlpha((float) 1);
-
-                                    // Posting mRunnable 1 ms after the 800 ms rotation starts the
-                                    // 10 second polling loop on refreshHandler.
-                                    refreshHandler.postDelayed(mRunnable, 801);
                                 }
                             } else {
                                 fab.setAlpha((float) 0.3);
@@ -630,6 +626,7 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                     };
                     // This is the first post of mRunnable. The 10 second loop is started only from
                     // this listener, not from onActivityCreated.
+                    mHandler.removeCallbacks(mRunnable);
                     refreshHandler.postDelayed(mRunnable, 801);
 
                     fab.setAlpha((float) 1);
@@ -672,11 +669,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                 if (response.isSuccessful() && response.body() != null) {
                     String body = response.body();
                     // The body is wrapped as a callback call, for example oncomptetion({"x":1});
-                    // which becomes {"x":1}. replace strips every ");" in the body, not only the
-                    // trailing one. A body without the prefix is ignored: nothing is cached and
-                    // the spinners stay as they are.
+                    // which becomes {"x":1}. Only the trailing ");" is stripped. A body without
+                    // the prefix is ignored: nothing is cached and the spinners stay as they are.
                     if (body.contains("oncomptetion(")) {
-                        String jsonString = body.replace("oncomptetion(", "").replace(");", "");
+                        String jsonString = body.replace("oncomptetion(", "").replaceAll("\\);\\s*$", "");
                         CompetitionDB competitionDB = new CompetitionDB();
                         competitionDB.setAssociationName(mTitle);
                         competitionDB.setComptJsonString(jsonString);
@@ -697,7 +693,8 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                flagRefresh = true;
+                isRefreshBtn = true;
             }
         });
     }
@@ -771,9 +768,13 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
             mSpinnerArrayCompt.clear();
 
             for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
-                // Position 0 lists every named competition. It is the "All Tournament Types" entry
-                // only when more than one distinct type exists; with a single type, that type sits
-                // at position 0 and still takes this unfiltered branch.
+                if (!matchesSeasonAndDivision(j)) {
+                    continue;
+                }
+                // Position 0 lists every named competition of the chosen season and association.
+                // It is the "All Tournament Types" entry only when more than one distinct type
+                // exists; with a single type, that type sits at position 0 and still takes this
+                // branch, which does not filter by type.
                 if(position>0) {
                     if (parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(j).getCompetitionType().trim()) &&
                             modelCompetition.getCompetition().get(j).getCompetitionName() != null &&
@@ -810,6 +811,16 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
 
         }
     };
+    private boolean matchesSeasonAndDivision(int i) {
+        if (!mSessionID.equals("") && !mSessionID.equals(modelCompetition.getCompetition().get(i).getSeasonID())) {
+            return false;
+        }
+        if (mSpinnerArrayAss.size() > 1 && mSpinnerArrayAss.size() > AssoPosition) {
+            String division = mSpinnerArrayAss.get(AssoPosition);
+            return division.equals("All MATCHES") || division.equals(modelCompetition.getCompetition().get(i).getDivisionName());
+        }
+        return true;
+    }
 
     /**
      * Runs on every competition selection, including the one made programmatically when lists are
@@ -839,7 +850,7 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                 // Competitions are matched by name. If names repeat, every matching ID goes into
                 // mCompIDList and the last match becomes comptID.
                 for (int k = 0; k < modelCompetition.getCompetition().size(); k++) {
-                    if (modelCompetition.getCompetition().get(k).getCompetitionName().equals(item)) {
+                    if (modelCompetition.getCompetition().get(k).getCompetitionName() != null && item.equals(modelCompetition.getCompetition().get(k).getCompetitionName().trim())) {
                         mCompIDList.add(modelCompetition.getCompetition().get(k).getCompetitionID());
                         comptId = modelCompetition.getCompetition().get(k).getCompetitionID();
 
@@ -1016,7 +1027,8 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
             Log.e("modelCompetition ", "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
 
             // When tournament types exist, setting the type adapter lets the type listener fill
-            // the competition list. Otherwise every named competition is listed here directly.
+            // the competition list. Otherwise the already filtered named competitions are listed
+            // here directly.
             if(mSpinnerArrayType.size()>0){
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, mSpinnerArrayType);
                 adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -1030,11 +1042,11 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                 }
 
             }else {
+                List<String> names = new ArrayList<>(mSpinnerArrayCompt);
                 mSpinnerArrayCompt.clear();
-                for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
-                    if (modelCompetition.getCompetition().get(j).getCompetitionName() != null &&
-                            !modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals("")) {
-                        mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(j).getCompetitionName().trim());
+                for (String name : names) {
+                    if (name != null && !name.trim().equals("")) {
+                        mSpinnerArrayCompt.add(name.trim());
                     }
                 }
 
@@ -1141,9 +1153,9 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
         scr_main_view.setVisibility(View.VISIBLE);
         txt_nostats.setVisibility(View.GONE);
 
-        // Only the first batting KPI entry's status is checked. Reaching this line requires a
-        // non-null list with at least one entry, because this runs before the null check below.
-        if (tourModelMasterKpi.getTournamentBattingKPI().get(0).getStatus().equals("Error")) {
+        // Only the first batting KPI entry's status is checked, and only when the list has one.
+        if (tourModelMasterKpi.getTournamentBattingKPI() != null && tourModelMasterKpi.getTournamentBattingKPI().size() > 0 &&
+                tourModelMasterKpi.getTournamentBattingKPI().get(0).getStatus().equals("Error")) {
             stats_header.setVisibility(View.GONE);
             scr_main_view.setVisibility(View.GONE);
             txt_nostats.setVisibility(View.VISIBLE);
@@ -1171,10 +1183,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                             int n = Math.round(Float.parseFloat(kpi.getRuns().trim()));
                             txt_runs.setText(n + "");
                             n = Math.round(Float.parseFloat(kpi.getRuns().trim()));
+                            txt_runs.setVisibility(View.VISIBLE);
                         } else {
                             txt_runs.setVisibility(View.GONE);
                         }
-                        txt_runs.setVisibility(View.VISIBLE);
                     } else {
                         txt_runs.setVisibility(View.GONE);
                     }
@@ -1183,10 +1195,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                         if (!kpi.getStumpings().equals("")) {
                             int n = Math.round(Float.parseFloat(kpi.getStumpings().trim()));
                             txt_stumpings.setText(n + "");
+                            txt_stumpings.setVisibility(View.VISIBLE);
                         } else {
                             txt_stumpings.setVisibility(View.GONE);
                         }
-                        txt_stumpings.setVisibility(View.VISIBLE);
                     } else {
                         txt_stumpings.setVisibility(View.GONE);
                     }
@@ -1195,10 +1207,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                         if (!kpi.getMatches().equals("")) {
                             int n = Math.round(Float.parseFloat(kpi.getMatches().trim()));
                             txt_matches.setText(n + "");
+                            txt_matches.setVisibility(View.VISIBLE);
                         } else {
                             txt_matches.setVisibility(View.GONE);
                         }
-                        txt_matches.setVisibility(View.VISIBLE);
                     } else {
                         txt_matches.setVisibility(View.GONE);
                     }
@@ -1208,10 +1220,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                             int n = Math.round(Float.parseFloat(kpi.getOnes().trim()));
                             txt_ones.setText(n + "");
                             n = Math.round(Float.parseFloat(kpi.getOnes().trim()));
+                            txt_ones.setVisibility(View.VISIBLE);
                         } else {
                             txt_ones.setVisibility(View.GONE);
                         }
-                        txt_ones.setVisibility(View.VISIBLE);
                     } else {
                         txt_ones.setVisibility(View.GONE);
                     }
@@ -1222,10 +1234,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                             int n = Math.round(Float.parseFloat(kpi.getTwos().trim()));
                             txt_twos.setText(n + "");
                             n = Math.round(Float.parseFloat(kpi.getTwos().trim()));
+                            txt_twos.setVisibility(View.VISIBLE);
                         } else {
                             txt_twos.setVisibility(View.GONE);
                         }
-                        txt_twos.setVisibility(View.VISIBLE);
                     } else {
                         txt_twos.setVisibility(View.GONE);
                     }
@@ -1236,10 +1248,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                             int n = Math.round(Float.parseFloat(kpi.getThrees().trim()));
                             txt_threes.setText(n + "");
                             n = Math.round(Float.parseFloat(kpi.getThrees().trim()));
+                            txt_threes.setVisibility(View.VISIBLE);
                         } else {
                             txt_threes.setVisibility(View.GONE);
                         }
-                        txt_threes.setVisibility(View.VISIBLE);
                     } else {
                         txt_threes.setVisibility(View.GONE);
                     }
@@ -1250,10 +1262,10 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                             int n = Math.round(Float.parseFloat(kpi.getBdry4().trim()));
                             txt_fours.setText(n + "");
                             n = Math.round(Float.parseFloat(kpi.getBdry4().trim()));
+                            txt_fours.setVisibility(View.VISIBLE);
                         } else {
                             txt_fours.setVisibility(View.GONE);
                         }
-                        txt_fours.setVisibility(View.VISIBLE);
                     } else {
                         txt_fours.setVisibility(View.GONE);
                     }
@@ -1416,11 +1428,11 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                     if (!tourModelMasterKpi.getTournamentBowlingKPI().get(i).getInnings().equals("")) {
                         int in = Math.round(Float.parseFloat(tourModelMasterKpi.getTournamentBowlingKPI().get(i).getInnings().trim()));
                         txt_innings.setText(in + "");
+                        txt_innings.setVisibility(View.VISIBLE);
                     } else {
 
                         txt_innings.setVisibility(View.GONE);
                     }
-                    txt_innings.setVisibility(View.VISIBLE);
                 } else {
                     txt_innings.setVisibility(View.GONE);
                 }
@@ -1435,11 +1447,11 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                 }
 
                 if (tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets() != null) {
-                    if (!tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets().equals(""))
+                    if (!tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets().equals("")) {
                         txt_wickets.setText(Math.round(Float.parseFloat(tourModelMasterKpi.getTournamentBowlingKPI().get(i).getWickets().trim())) + "");
-                    else
+                        txt_wickets.setVisibility(View.VISIBLE);
+                    } else
                         txt_wickets.setVisibility(View.GONE);
-                    txt_wickets.setVisibility(View.VISIBLE);
                 } else {
                     txt_wickets.setVisibility(View.GONE);
                 }
@@ -1474,6 +1486,21 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
+        if (refreshHandler != null) {
+            refreshHandler.removeCallbacks(mRunnable);
+        }
+        if (fab != null) {
+            fab.animate().cancel();
+        }
+        isRefreshBtn = true;
+        super.onDestroyView();
+    }
 
     // reattaching the fragment when it becomes visible, detaching it when hidden
     @Override
