@@ -294,6 +294,7 @@ public class WhatsNewFragment extends Fragment {
             categoryModelCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getActivity() == null) return;
 
                     if (response.isSuccessful()) {
                         String responseString = response.body();
@@ -421,8 +422,8 @@ public class WhatsNewFragment extends Fragment {
     }
 
     private void getNewsServiceFeed(String categoryURL, final String feedPath) {
-        progressBar1.setVisibility(View.VISIBLE);
         if (categoryURL != null && !categoryURL.trim().equals("")) {
+            progressBar1.setVisibility(View.VISIBLE);
             Log.e("categoryFeedURL", "categoryFeedURL " + categoryURL);
             RestInterface restInterface1 = new RetrofitService(categoryURL).getRetrofitInstance();
             Log.e("feedPath", "feedPath " + feedPath);
@@ -489,6 +490,7 @@ public class WhatsNewFragment extends Fragment {
 
                     } else {
                         list_news.setVisibility(View.GONE);
+                        isRefreshBtn = true;
                         Log.e("comptString", "failed ");
                     }
                 }
@@ -496,6 +498,7 @@ public class WhatsNewFragment extends Fragment {
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
                     list_news.setVisibility(View.GONE);
+                    isRefreshBtn = true;
                     progressBar1.setVisibility(View.GONE);
                 }
             });
@@ -600,7 +603,7 @@ public class WhatsNewFragment extends Fragment {
                         // The step of 20 is written out here apart from MAX_ITEMS_PER_REQUEST, so
                         // both must change together to keep batches the same size.
                         int endValue = loadItemCount + 20;
-                        if (endValue < news.size()) {
+                        if (endValue <= news.size()) {
                             List<News> eventsCurrentList;
                             eventsCurrentList = getItemsToBeLoaded(startValue, endValue);
                             refreshView(list_news, new NewAdapter(getActivity(), eventsCurrentList), firstVisibleItemPosition);
@@ -637,6 +640,7 @@ public class WhatsNewFragment extends Fragment {
 
                 @Override
                 public void onResponse(Call<CategoryMainModel> call, Response<CategoryMainModel> res) {
+                    if (getActivity() == null) return;
                     if (res != null && res.isSuccessful()) {
                         if (res.body() != null) {
                             clientData = res.body().getClientData();
@@ -767,8 +771,8 @@ public class WhatsNewFragment extends Fragment {
         public void onClick(final View v) {
             if (networkClass.isNetworkConnected(getActivity())) {
 
-                // Refresh works only once a feed has loaded and set isRefreshBtn, and clicks stay
-                // disabled until the spin ends.
+                // Refresh works only once a feed request has ended and set isRefreshBtn, and clicks
+                // stay disabled until the spin ends.
                 if (isRefreshBtn) {
                     flagRefresh = false;
                     isRefreshBtn = false;
@@ -780,7 +784,7 @@ public class WhatsNewFragment extends Fragment {
                             if (!isRefreshBtn) {
                                 if (networkClass.isNetworkConnected(getActivity())) {
                                     fab.setAlpha(1.0f);
-                                    refreshHandler.postDelayed(mRunnable, 801);
+                                    refreshHandler.postDelayed(refreshRunnable, 801);
                                 }
 
                             } else {
@@ -844,6 +848,9 @@ public class WhatsNewFragment extends Fragment {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
             int column = position % spanCount; // item column
 
             if (includeEdge) {
@@ -901,6 +908,9 @@ public class WhatsNewFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
+        if (refreshHandler != null) {
+            refreshHandler.removeCallbacks(refreshRunnable);
+        }
     }
 
 }
