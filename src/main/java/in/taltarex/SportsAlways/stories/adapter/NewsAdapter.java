@@ -20,6 +20,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -83,7 +84,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
                     // strings, which matches time order only while every date uses the same
                     // zero-padded "yyyy-MM-dd hh:mm:ss" layout. The caller's list is sorted in
                     // place.
-                    return t1.getDate().compareTo(team.getDate());  //Sorting the event listing in descending order.
+                    String d1 = t1.getDate() != null ? t1.getDate() : "";
+                    String d0 = team.getDate() != null ? team.getDate() : "";
+                    return d1.compareTo(d0);  //Sorting the event listing in descending order.
                 }
             });
         }
@@ -364,7 +367,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
     private void saveAndShare() {
         try {
             // The share icon is hidden first so it is left out of the snapshot. It is shown again
-            // once the chooser is launched.
+            // afterwards, whether or not the chooser is launched.
             shareImg.setVisibility(View.GONE);
             File savePath = new File(Environment.getExternalStorageDirectory(), ".KSCAShare");
             if (!savePath.exists()) {
@@ -392,8 +395,12 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
             shareImg.setVisibility(View.VISIBLE);
         }  catch (FileNotFoundException e)  {
             e.printStackTrace();
+            Toast.makeText(mContext, "Unable to share the content.", Toast.LENGTH_SHORT).show();
         } catch (IOException e)    {
             e.printStackTrace();
+            Toast.makeText(mContext, "Unable to share the content.", Toast.LENGTH_SHORT).show();
+        } finally {
+            shareImg.setVisibility(View.VISIBLE);
         }
     }
 
@@ -453,6 +460,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
             parsedDate = simpleDateFormat.parse(dateTimeUTC);
         } catch (ParseException e) {
             e.printStackTrace();
+            return dateTimeUTC;
         }
 
         SimpleDateFormat requiredFromat = new SimpleDateFormat("dd MMM yyyy");
@@ -470,10 +478,11 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
             return;
         }
         Log.e("grantResults.length ", "grantResults.length "+grantResults.length);
-        if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             saveAndShare();
-        } else if (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.CAMERA)) {
+        } else if (grantResults.length == 2 && (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    || ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_CALENDAR)) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                 builder.setTitle("PERMISSION DENIED.");
                 builder.setMessage("Without Storage/Calender permission the app is unable to share the content. Are you sure you want to deny this permission?");
@@ -504,7 +513,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
      */
     private void promptSettings(){
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.setTitle("UNABLE TO READ QR CODE.");
+        builder.setTitle("UNABLE TO SHARE CONTENT.");
         builder.setMessage("You have denied the Storage/Calender permission for share the content. Please go to app settings and allow permission.");
         builder.setPositiveButton("GO TO SETTINGS", new DialogInterface.OnClickListener() {
             @Override
