@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -297,7 +298,7 @@ public class PhotosListAdapterCurd extends RecyclerView.Adapter<PhotosListAdapte
 
     /**
      * The share icon is hidden before the row is drawn, so it does not appear in the image. It is
-     * shown again after the chooser opens.
+     * shown again afterwards, whether or not sharing succeeds.
      */
     private void saveAndShare() {
         try {
@@ -341,10 +342,15 @@ public class PhotosListAdapterCurd extends RecyclerView.Adapter<PhotosListAdapte
             shareImg.setVisibility(View.VISIBLE);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Unable to share the content.", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Unable to share the content.", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Unable to share the content.", Toast.LENGTH_SHORT).show();
+        } finally {
+            shareImg.setVisibility(View.VISIBLE);
         }
     }
 
