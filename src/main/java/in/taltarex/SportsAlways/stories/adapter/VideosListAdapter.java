@@ -616,12 +616,14 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
             // Must stay equal to EXTERNAL_STORAGE_PERMISSION_CONSTANT, the request code passed in
             // requestCameraPermission.
             case 100:
-                // Granted only when exactly one result comes back and it is PERMISSION_GRANTED.
-                if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Granted only when both results come back and both are PERMISSION_GRANTED.
+                if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     saveAndShare();
                 } else {
-                    if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
-                        if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.CAMERA)) {
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                || ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.WRITE_CALENDAR)) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                             builder.setTitle("PERMISSION DENIED.");
                             builder.setMessage("Without this permission the app is unable to share. Are you sure you want to deny this permission?");
@@ -661,7 +663,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
      */
     private void promptSettings() {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.setTitle("UNABLE TO READ QR CODE.");
+        builder.setTitle("UNABLE TO SHARE CONTENT.");
         builder.setMessage("You have denied the Storage/Calender permission for share. Please go to app settings and allow permission.");
         builder.setPositiveButton("GO TO SETTINGS", new DialogInterface.OnClickListener() {
             @Override
