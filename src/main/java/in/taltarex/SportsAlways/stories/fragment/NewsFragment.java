@@ -427,6 +427,7 @@ public class NewsFragment extends Fragment   {
                         }
                     } else {
                         list_news.setVisibility(View.GONE);
+                        isRefreshBtn = true;
                         Log.e("comptString", "failed ");
                     }
                 }
@@ -434,6 +435,7 @@ public class NewsFragment extends Fragment   {
                 @Override
                 public void onFailure(Call<NewsModel> call, Throwable t) {
                     list_news.setVisibility(View.GONE);
+                    isRefreshBtn = true;
                     progressBar1.setVisibility(View.GONE);
                 }
             });
@@ -585,6 +587,9 @@ public class NewsFragment extends Fragment   {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
 
             int column = position % spanCount; // item column
 
