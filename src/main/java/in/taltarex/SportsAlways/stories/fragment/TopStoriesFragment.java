@@ -240,7 +240,7 @@ public class TopStoriesFragment extends Fragment {
         // The reply can arrive after the fragment is detached. In that case getActivity() is null
         // and nothing is built.
         if (getActivity() != null) {
-            ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+            ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
             Fragment fr = new NewsFragment();
             fr = ((NewsFragment) fr).newInstance("TNPL", ConstantsClass.TOPSTORYURL, null);
@@ -298,7 +298,7 @@ public class TopStoriesFragment extends Fragment {
 
         // A null or empty list, or a detached fragment, leaves the pager unchanged.
         if (clientData != null && clientData.size() > 0 && getActivity() != null) {
-            ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+            ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
             Fragment fr;
             int i = 0;
@@ -313,20 +313,20 @@ public class TopStoriesFragment extends Fragment {
                             fr = new NewsFragment();
                             fr = ((NewsFragment) fr).newInstance("TNPL", ConstantsClass.TOPSTORYURL, clientData.get(i).getData());
 
-                            adapter.addFragment(fr, "" + clientData.get(i).getMenuName() != null ? clientData.get(i).getMenuName() : "");
+                            adapter.addFragment(fr, "" + (clientData.get(i).getMenuName() != null ? clientData.get(i).getMenuName() : ""));
 
                         }
                     } else if (clientData.get(i).getGroupName().trim().toLowerCase().equals("photos-legacy")) {
 
                         fr = new PhotoFragmentCrud();
                         fr = ((PhotoFragmentCrud) fr).newInstance("TNPL", ConstantsClass.TOPSTORYURL, clientData.get(i).getData());
-                        adapter.addFragment(fr, "" + clientData.get(i).getMenuName() != null ? clientData.get(i).getMenuName() : "");
+                        adapter.addFragment(fr, "" + (clientData.get(i).getMenuName() != null ? clientData.get(i).getMenuName() : ""));
 
                     } else if (clientData.get(i).getGroupName().trim().toLowerCase().equals("videos")) {
 
                         fr = new VideoFragment();
                         fr = ((VideoFragment) fr).newInstance("TNPL", ConstantsClass.TOPSTORYURL, clientData.get(i).getData());
-                        adapter.addFragment(fr, "" + clientData.get(i).getMenuName() != null ? clientData.get(i).getMenuName() : "");
+                        adapter.addFragment(fr, "" + (clientData.get(i).getMenuName() != null ? clientData.get(i).getMenuName() : ""));
 
                     } else {
 
@@ -399,12 +399,11 @@ public class TopStoriesFragment extends Fragment {
                         if (response.body() != null) {
                             String jsonStr = response.body();
                             // A body without this wrapper is ignored: checkCompt is not called and
-                            // the label keeps its state. replace() removes every ");", including
-                            // any inside the JSON. For example, oncomptetion({"a":1}); becomes
-                            // {"a":1}.
+                            // the label keeps its state. Only the trailing ");" is removed. For
+                            // example, oncomptetion({"a":1}); becomes {"a":1}.
                             if (jsonStr.contains("oncomptetion(")) {
                                 // Strip the JSONP callback wrapper before parsing
-                                jsonStr = jsonStr.replace("oncomptetion(", "").replace(");", "");
+                                jsonStr = jsonStr.replace("oncomptetion(", "").replaceAll("\\);\\s*$", "");
                                 Gson gson = new Gson();
                                 modelCompetition = gson.fromJson(jsonStr, ModelCompetition.class);
                                 checkCompt();
