@@ -270,6 +270,9 @@ public class VideoFragment extends Fragment {
        getVideosFromServer(new VideoResponseCallBack() {
            @Override
            public void onResponse(VideosModel videosModelss){
+               if (getActivity() == null) {
+                   return;
+               }
                progressBar1.setVisibility(View.GONE);
                if (videosModelss!= null) {
 
@@ -338,11 +341,12 @@ public class VideoFragment extends Fragment {
             @Override
             public void onResponse(Call<VideosModel> call, Response<VideosModel> response) {
 
-                // A non-successful HTTP response never reaches callBack. Only onFailure reports,
-                // by passing null.
+                // A non-successful HTTP response reaches callBack as null, like onFailure.
                 if (response.isSuccessful()) {
                     videosModel = response.body();
                     callBack.onResponse(response.body());
+                } else {
+                    callBack.onResponse(null);
                 }
             }
 
@@ -654,9 +658,12 @@ public class VideoFragment extends Fragment {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            // This is -1 when the view has no adapter position. Java's % keeps the sign, so column
-            // would then be -1.
+            // This is -1 when the view has no adapter position, so the layout position is used
+            // instead, since Java's % keeps the sign.
             int position = parent.getChildAdapterPosition(view); // item position
+            if (position == RecyclerView.NO_POSITION) {
+                position = parent.getChildLayoutPosition(view);
+            }
             int column = position % spanCount; // item column
 
             if (includeEdge) {
