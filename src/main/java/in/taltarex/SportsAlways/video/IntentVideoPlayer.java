@@ -88,7 +88,8 @@ public class IntentVideoPlayer {
                 }
             } else if (playerId.trim().equals(_NonStrikerID.trim())
                     && flagCondtion
-                    && overHistoryBall.get(i).getVideoFile() != null) {
+                    && overHistoryBall.get(i).getVideoFile() != null && !overHistoryBall.get(i).getVideoFile().trim().equals("")
+                    && !overHistoryBall.get(i).getVideoFile().trim().equals("0")) {
 
                 // The non-striker can only be involved through being run out
                 if (flag.equals("BATWICKET")) {
