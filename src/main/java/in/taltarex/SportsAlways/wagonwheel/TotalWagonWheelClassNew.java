@@ -48,6 +48,7 @@ public class TotalWagonWheelClassNew implements View.OnTouchListener {
     private String playerId;
     private int type;
     private int code = 10;
+    private boolean leftFlag;
 
     public TotalWagonWheelClassNew(FragmentActivity activity) {
         this.activity = activity;
@@ -64,6 +65,7 @@ public class TotalWagonWheelClassNew implements View.OnTouchListener {
         this.overHistory = overHistory;
         this.playerId = playerId;
         this.type = type;
+        this.leftFlag = leftFlag;
         for (int i = 0; i < LEGEND_IDS.length; i++) {
             view.findViewById(LEGEND_IDS[i]).setOnTouchListener(this);
             view.findViewById(KEY_IDS[i]).setOnTouchListener(this);
@@ -146,7 +148,7 @@ public class TotalWagonWheelClassNew implements View.OnTouchListener {
             }
             float angle = Float.parseFloat(shot.get("FielderAngle"));
             int shotRuns = Integer.parseInt(shot.get("Runs"));
-            int region = sector(angle);
+            int region = sector(leftFlag ? (540 - angle) % 360 : angle);
             runs[region] += shotRuns;
             if (matches(shot, 4) || matches(shot, 6)) {
                 boundaries[region]++;
