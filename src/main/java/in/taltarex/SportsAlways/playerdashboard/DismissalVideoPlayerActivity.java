@@ -293,8 +293,8 @@ public class DismissalVideoPlayerActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Log.e("orientFlag", "0");
 
-                // Only the stored flag is cleared on leaving; the stream volume is left at its
-                // current level.
+                // Only the stored flag is cleared here; onDestroy gives a muted stream its saved
+                // volume back.
                 SharedPreferences.Editor editor = getSharedPreferences("volumeData", MODE_PRIVATE).edit();
                 editor.putInt("muteflag", 0);
                 editor.commit();
@@ -342,6 +342,14 @@ public class DismissalVideoPlayerActivity extends AppCompatActivity {
             }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (muteFlag == 1) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, getSharedPreferences("volumeData", MODE_PRIVATE).getInt("volume", 0), 0);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -442,17 +450,10 @@ public class DismissalVideoPlayerActivity extends AppCompatActivity {
                 editor.commit();
 
             }
-        }
-
-        return super.onKeyUp(keyCode, event);
-
-    }
-
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+        } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             if (CommonDialogs.getRate() == 1.0f) {
 
-                // The level is read before super.onKeyDown runs. The mute icon is set only when
+                // The level is read once the key has lowered it. The mute icon is set only when
                 // that reading is 0.
                 int volumedown = ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
                 Log.e("volume", "volumeDown " + volumedown);
@@ -467,7 +468,8 @@ public class DismissalVideoPlayerActivity extends AppCompatActivity {
             }
         }
 
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
+
     }
 
     public void resetSpeed() {
