@@ -187,13 +187,13 @@ public class PlayListVideoPlayer extends AppCompatActivity {
 
         videosList = new ArrayList<>();
 
-        // Without a network connection, only the alert is shown. Flag 0 keeps the activity open
+        // Without a network connection, only the alert is shown. Flag 2 keeps the activity open
         // with empty content.
         if (InternetConnection.isNetworkConnected(mContext)) {
             showDialog();
             getVideoDetails();
         } else {
-            showAlertDialog("No Internet Connection !", 0);
+            showAlertDialog("No Internet Connection !", 2);
         }
 
         lv_fixtureresult.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -588,22 +588,7 @@ public class PlayListVideoPlayer extends AppCompatActivity {
                 }
                 break;
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-
-                break;
-            default:
-                break;
-        }
-        return super.onKeyUp(keyCode, event);
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        switch (keyCode) {
-            case KeyEvent.KEYCODE_VOLUME_UP:
-
-                break;
-            case KeyEvent.KEYCODE_VOLUME_DOWN:
-                // Volume down is recorded on key down, and only at normal rate. The mute icon is
+                // Volume down is recorded on key up too, and only at normal rate. The mute icon is
                 // shown only when the reading is 0.
                 if (CommonDialogs.getRate() == 1f) {
                     AudioManager am =
@@ -627,7 +612,7 @@ public class PlayListVideoPlayer extends AppCompatActivity {
             default:
                 break;
         }
-        return super.onKeyDown(keyCode, event);
+        return super.onKeyUp(keyCode, event);
     }
 
     public void playListAdapterVideoName(String videoName) {
@@ -816,8 +801,8 @@ public class PlayListVideoPlayer extends AppCompatActivity {
     }
 
     /**
-     * Flag 0 shows the success icon and keeps the screen. Any other flag shows the failure icon
-     * and goes back when OK is pressed.
+     * Flag 0 shows the success icon and keeps the screen. Any other flag shows the failure icon,
+     * and with flag 1 OK also goes back.
      */
     private void showAlertDialog(String message, final int flag) {
         alertDialog = new Dialog(mContext, R.style.CustomDialog);
@@ -853,5 +838,13 @@ public class PlayListVideoPlayer extends AppCompatActivity {
         // behaviour changes.
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (muteFlag == 1) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, getSharedPreferences("volumeData", MODE_PRIVATE).getInt("volume", 0), 0);
+        }
+        super.onDestroy();
     }
 }
