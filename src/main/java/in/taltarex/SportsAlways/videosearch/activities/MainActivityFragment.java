@@ -89,7 +89,7 @@ import retrofit2.Response;
  */
 public class MainActivityFragment extends Fragment implements SearchClickListener, ResponseInterface,
         PlayerResponseListner {
-    private static View view;
+    private View view;
     SearchAdapter adapter;
     BatsmenAdapter batsmenAdapter;
     private int PAGE_START = 1;
@@ -236,7 +236,7 @@ public class MainActivityFragment extends Fragment implements SearchClickListene
         } catch (Exception e) {
             e.printStackTrace();
         }
-        MainActivityFragment.view = view;
+        this.view = view;
         return view;
     }
 
