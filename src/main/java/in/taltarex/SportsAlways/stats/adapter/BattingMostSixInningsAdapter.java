@@ -41,6 +41,11 @@ public class BattingMostSixInningsAdapter extends RecyclerView.Adapter<BattingMo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Mostsixesinnings mostsixesinnings = mostsixesinningsList.get(position);
+        holder.txt_pos.setText("");
+        holder.txt_name.setText("");
+        holder.txt_matches.setText("");
+        holder.txt_innings.setText("");
+        holder.txt_runs.setText("");
         // Rows are bound only when the team ID is non-null and not blank after trimming.
         if (mostsixesinnings.getTeamID() != null && !mostsixesinnings.getTeamID().trim().equals("")) {
             holder.img_team_strip.setBackgroundResource(R.drawable.tp);
