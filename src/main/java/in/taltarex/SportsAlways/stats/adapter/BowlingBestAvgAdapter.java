@@ -41,6 +41,11 @@ public class BowlingBestAvgAdapter extends RecyclerView.Adapter<BowlingBestAvgAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Bestaverages bestaverages = bestaveragesList.get(position);
+        holder.txt_pos.setText("");
+        holder.txt_name.setText("");
+        holder.txt_matches.setText("");
+        holder.txt_innings.setText("");
+        holder.txt_runs.setText("");
         // Rows are bound only when the team ID is non-null and not blank after trimming.
         if (bestaverages.getTeamID() != null && !bestaverages.getTeamID().trim().equals("")) {
             holder.img_team_strip.setBackgroundResource(R.drawable.tp);
