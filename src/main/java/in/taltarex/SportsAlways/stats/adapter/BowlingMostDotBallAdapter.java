@@ -41,6 +41,11 @@ public class BowlingMostDotBallAdapter extends RecyclerView.Adapter<BowlingMostD
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Mostdotballsbowledtournament mostdotballsbowledtournament = mostdotballsbowledtournamentList.get(position);
+        holder.txt_pos.setText("");
+        holder.txt_name.setText("");
+        holder.txt_matches.setText("");
+        holder.txt_innings.setText("");
+        holder.txt_runs.setText("");
         // Rows are bound only when the team ID is non-null and not blank after trimming.
         if (mostdotballsbowledtournament.getTeamID() != null && !mostdotballsbowledtournament.getTeamID().trim().equals("")) {
             holder.img_team_strip.setBackgroundResource(R.drawable.tp);
