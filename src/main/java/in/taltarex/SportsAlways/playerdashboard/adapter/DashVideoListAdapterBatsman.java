@@ -72,19 +72,24 @@ public class DashVideoListAdapterBatsman extends RecyclerView.Adapter<DashVideoL
     @Override
     public void onBindViewHolder(DashVideoListAdapterBatsman.VideoHolder holder, final int position) {
 
-        // The count is shown only when non-null and non-empty. Otherwise the view keeps its
-        // current text.
+        // The count is shown only when non-null and non-empty. Otherwise the view is cleared.
         if (data.get(position).getVideoFileCount() != null && !data.get(position).getVideoFileCount().equalsIgnoreCase("")) {
             holder.txt_count.setText(data.get(position).getVideoFileCount().toString());
+        } else {
+            holder.txt_count.setText("");
         }
 
-        // Empty or missing match codes leave the match field unchanged.
+        // Empty or missing match codes clear the match field.
         if (data.get(position).getMatchCode() != null && !data.get(position).getMatchCode().equalsIgnoreCase("")) {
             holder.txt_match.setText(data.get(position).getMatchCode());
+        } else {
+            holder.txt_match.setText("");
         }
 
         if (data.get(position).getMatchdate() != null && !data.get(position).getMatchdate().equalsIgnoreCase("")) {
             holder.txt_date.setText(data.get(position).getMatchdate());
+        } else {
+            holder.txt_date.setText("");
         }
 
 
