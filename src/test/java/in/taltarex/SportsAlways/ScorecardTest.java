@@ -129,6 +129,28 @@ public class ScorecardTest {
         }
     }
 
+    @Test
+    public void liveScorecardOfAnInningsWithNoBallsYetOpens() throws IOException {
+        File data = Files.createTempDirectory("live").toFile();
+        File feeds = new File(data, "feeds");
+        feeds.mkdirs();
+        for (String name : new String[]{"1402-matchsummary.js", "1402-squad.js", "1402-Innings1.js", "1402-Innings2.js"}) {
+            Files.copy(new File("stubs/data/feeds/" + name).toPath(), new File(feeds, name).toPath());
+        }
+        File innings1 = new File(feeds, "1402-Innings1.js");
+        String text = new String(Files.readAllBytes(innings1.toPath()), StandardCharsets.UTF_8);
+        Files.write(innings1.toPath(), text.replaceFirst("\"OverHistory\":\\[[^]]*]", "\"OverHistory\":[]").getBytes(StandardCharsets.UTF_8));
+        Backend live = Backend.start(data);
+        try {
+            open(live.base() + "feeds/", "1402", true);
+            device.step("click txt_match_scorecard");
+            assertEquals("[]", device.errors().toString());
+            assertTrue(device.view("tv_inngTotalScore").isShown());
+        } finally {
+            live.stop();
+        }
+    }
+
     private static void replace(File file, String from, String to) throws IOException {
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(from, text.contains(from));
