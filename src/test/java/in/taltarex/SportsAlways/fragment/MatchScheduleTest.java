@@ -368,6 +368,19 @@ public class MatchScheduleTest {
     }
 
     @Test
+    public void anUpcomingMatchWithNoTossYetShowsInItsTab() throws IOException {
+        client(serve(), "1", "9000000010");
+        competition("2026");
+        schedule(match("Live", "Hawks", "85/4", "", ""),
+                match("UpComing", "Larks", "", "", "").replace(",\"TossDetails\":\"Owls won the toss\"", ""));
+        open("flag=2");
+        device.step("click tx_upcomming");
+        assertEquals(1, rowCount());
+        assertTrue(rows().contains("LARKS"));
+        assertTrue(device.errors().toString(), device.errors().isEmpty());
+    }
+
+    @Test
     public void seasonsCollapseRepeatsInARowAndShowTheNewestFirst() throws IOException {
         client(serve(), "1", "9000000008");
         competition("2024", "2024", "2025");
