@@ -298,6 +298,15 @@ public class DashboardTest {
     }
 
     @Test
+    public void offlineDashboardSurvivesTheBowlingTab() {
+        dashboard();
+        device.step("offline");
+        device.step("start MainActivity flag=1");
+        device.step("click tab_bowling");
+        assertTrue(device.errors().toString(), device.errors().isEmpty());
+    }
+
+    @Test
     public void unknownPlayerIsInvalid() {
         dashboard("9876500031");
         assertTrue(screen().contains("txt_info: Invalid Player"));
