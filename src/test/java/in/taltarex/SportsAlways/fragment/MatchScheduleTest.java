@@ -67,7 +67,6 @@ public class MatchScheduleTest {
 
     private Backend backend;
     private Device device;
-    private Thread.UncaughtExceptionHandler handler;
     private HttpServer server;
     private final Map<String, String> feeds = new ConcurrentHashMap<>();
     private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
@@ -75,8 +74,6 @@ public class MatchScheduleTest {
     @Before
     public void setUp() {
         backend = Backend.shared();
-        // LiveMatchScheduleActivity replaces this handler with one that ends the process.
-        handler = Thread.getDefaultUncaughtExceptionHandler();
         Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -89,7 +86,6 @@ public class MatchScheduleTest {
 
     @After
     public void tearDown() {
-        Thread.setDefaultUncaughtExceptionHandler(handler);
         if (server != null) {
             server.stop(0);
         }
@@ -369,6 +365,19 @@ public class MatchScheduleTest {
             assertTrue(rows().contains("RANGERS"));
         }
         assertTrue(hits("/7-matchschedule.js") > 0);
+    }
+
+    @Test
+    public void anUpcomingMatchWithNoTossYetShowsInItsTab() throws IOException {
+        client(serve(), "1", "9000000010");
+        competition("2026");
+        schedule(match("Live", "Hawks", "85/4", "", ""),
+                match("UpComing", "Larks", "", "", "").replace(",\"TossDetails\":\"Owls won the toss\"", ""));
+        open("flag=2");
+        device.step("click tx_upcomming");
+        assertEquals(1, rowCount());
+        assertTrue(rows().contains("LARKS"));
+        assertTrue(device.errors().toString(), device.errors().isEmpty());
     }
 
     @Test
