@@ -1997,7 +1997,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
         final List<Result> filteredModelList = new ArrayList<>();
         for (Result model : models) {
-            String team1 = "",team2 = "", boothpayText = "", venueText = "",statusText = "",dateText = "",groundText = "";
+            String team1 = "",team2 = "", firstSummaryText = "", secondSummaryText = "",dateText = "",groundText = "";
 
 
 
@@ -2008,16 +2008,16 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                 team2 = model.getSecondBattingTeamName().toLowerCase();
 
             if(model.getFirstBattingSummary()  != null)
-                boothpayText = model.getFirstBattingSummary() .toLowerCase();
+                firstSummaryText = model.getFirstBattingSummary() .toLowerCase();
 
             if(model.getSecondBattingSummary() != null)
-                venueText = model.getSecondBattingSummary() .toLowerCase();
+                secondSummaryText = model.getSecondBattingSummary() .toLowerCase();
 
             if(model.getMatchDate() != null)
-                statusText = model.getMatchDate().toLowerCase();
+                dateText = model.getMatchDate().toLowerCase();
 
             if(model.getGroundName() != null)
-                dateText = model.getGroundName().toLowerCase();
+                groundText = model.getGroundName().toLowerCase();
 
             if (team1.contains(query)) {
 
@@ -2027,19 +2027,19 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
                 filteredModelList.add(model);
 
-            } else if (boothpayText.contains(query)) {
+            } else if (firstSummaryText.contains(query)) {
 
                 filteredModelList.add(model);
 
-            } else if (venueText.contains(query)) {
-
-                filteredModelList.add(model);
-
-            } else if (statusText.contains(query)) {
+            } else if (secondSummaryText.contains(query)) {
 
                 filteredModelList.add(model);
 
             } else if (dateText.contains(query)) {
+
+                filteredModelList.add(model);
+
+            } else if (groundText.contains(query)) {
 
                 filteredModelList.add(model);
 
