@@ -491,17 +491,17 @@ public class DashBoardWagonWheel implements View.OnTouchListener, View.OnClickLi
             txtColorBndryFourKey.setText("" + sectorRunsCount[6]);
             txtColorBndrySixKey.setText("" + sectorRunsCount[7]);
 
-            String finelpers = "", squarelpers = "", mwpers = "", lopers = "", lnpers = "", covpers = "", ptpers = "", thirdpers = "";
+            String midwicketpers = "", longonpers = "", longoffpers = "", coverpers = "", pointpers = "", thirdmanpers = "", finelegpers = "", squarelegpers = "";
 
             if (wagonwheelkey.equals(WagonWheelKey.All)) {
-                finelpers = bndryPercentSides(TeamWagonWheel, "midwicketbndryPercent");
-                squarelpers = bndryPercentSides(TeamWagonWheel, "longonbndryPercent");
-                mwpers = bndryPercentSides(TeamWagonWheel, "longoffbndryPercent");
-                lopers = bndryPercentSides(TeamWagonWheel, "coversbndryPercent");
-                lnpers = bndryPercentSides(TeamWagonWheel, "pointbndryPercent");
-                covpers = bndryPercentSides(TeamWagonWheel, "thirdmanbndryPercent");
-                ptpers = bndryPercentSides(TeamWagonWheel, "finelegbndryPercent");
-                thirdpers = bndryPercentSides(TeamWagonWheel, "squarelegbndryPercent");
+                midwicketpers = bndryPercentSides(TeamWagonWheel, "midwicketbndryPercent");
+                longonpers = bndryPercentSides(TeamWagonWheel, "longonbndryPercent");
+                longoffpers = bndryPercentSides(TeamWagonWheel, "longoffbndryPercent");
+                coverpers = bndryPercentSides(TeamWagonWheel, "coversbndryPercent");
+                pointpers = bndryPercentSides(TeamWagonWheel, "pointbndryPercent");
+                thirdmanpers = bndryPercentSides(TeamWagonWheel, "thirdmanbndryPercent");
+                finelegpers = bndryPercentSides(TeamWagonWheel, "finelegbndryPercent");
+                squarelegpers = bndryPercentSides(TeamWagonWheel, "squarelegbndryPercent");
 
                 brdytm.setVisibility(View.VISIBLE);
                 brdypt.setVisibility(View.VISIBLE);
@@ -545,19 +545,19 @@ public class DashBoardWagonWheel implements View.OnTouchListener, View.OnClickLi
 
             }
 
-            String finelegrey = runsTotalSides(TeamWagonWheel, "midwicketTotal", (TextView) txtMidWicketRuns) + percentTotalSides(TeamWagonWheel, "midwicketPercent") + "     "
-                    + finelpers;
-            String squarelegrey = runsTotalSides(TeamWagonWheel, "longonTotal", (TextView) txtLongOnRuns) + percentTotalSides(TeamWagonWheel, "longonTotalPercent") + "     "
-                    + squarelpers;
-            String mwrey = runsTotalSides(TeamWagonWheel, "longoffTotal", (TextView) txtLongOffRuns) + percentTotalSides(TeamWagonWheel, "longoffTotalPercent") + "     "
-                    + mwpers;
-            String lorey = runsTotalSides(TeamWagonWheel, "coversTotal", (TextView) txtCoverRuns) + percentTotalSides(TeamWagonWheel, "coversTotalPercent") + "     " + lopers;
-            String lnrey = runsTotalSides(TeamWagonWheel, "pointTotal", (TextView) txtPointRuns) + percentTotalSides(TeamWagonWheel, "pointTotalPercent") + "     " + lnpers;
-            String covrey = runsTotalSides(TeamWagonWheel, "thirdmanTotal", (TextView) txtThirdManRuns) + percentTotalSides(TeamWagonWheel, "thirdmanTotalPercent") + "     "
-                    + covpers;
-            String ptrey = runsTotalSides(TeamWagonWheel, "finelegTotal", (TextView) txtFineLegRuns) + percentTotalSides(TeamWagonWheel, "finelegTotalPercent") + "     " + ptpers;
-            String thirdrey = runsTotalSides(TeamWagonWheel, "squarelegTotal", (TextView) txtSquareLegRuns) + percentTotalSides(TeamWagonWheel, "squarelegTotalPercent") + "     "
-                    + thirdpers;
+            String midwicketrey = runsTotalSides(TeamWagonWheel, "midwicketTotal", (TextView) txtMidWicketRuns) + percentTotalSides(TeamWagonWheel, "midwicketPercent") + "     "
+                    + midwicketpers;
+            String longonrey = runsTotalSides(TeamWagonWheel, "longonTotal", (TextView) txtLongOnRuns) + percentTotalSides(TeamWagonWheel, "longonTotalPercent") + "     "
+                    + longonpers;
+            String longoffrey = runsTotalSides(TeamWagonWheel, "longoffTotal", (TextView) txtLongOffRuns) + percentTotalSides(TeamWagonWheel, "longoffTotalPercent") + "     "
+                    + longoffpers;
+            String coverrey = runsTotalSides(TeamWagonWheel, "coversTotal", (TextView) txtCoverRuns) + percentTotalSides(TeamWagonWheel, "coversTotalPercent") + "     " + coverpers;
+            String pointrey = runsTotalSides(TeamWagonWheel, "pointTotal", (TextView) txtPointRuns) + percentTotalSides(TeamWagonWheel, "pointTotalPercent") + "     " + pointpers;
+            String thirdmanrey = runsTotalSides(TeamWagonWheel, "thirdmanTotal", (TextView) txtThirdManRuns) + percentTotalSides(TeamWagonWheel, "thirdmanTotalPercent") + "     "
+                    + thirdmanpers;
+            String finelegrey = runsTotalSides(TeamWagonWheel, "finelegTotal", (TextView) txtFineLegRuns) + percentTotalSides(TeamWagonWheel, "finelegTotalPercent") + "     " + finelegpers;
+            String squarelegrey = runsTotalSides(TeamWagonWheel, "squarelegTotal", (TextView) txtSquareLegRuns) + percentTotalSides(TeamWagonWheel, "squarelegTotalPercent") + "     "
+                    + squarelegpers;
 
             //INTINSITY
             String finelegint = runsTotalSides(TeamWagonWheel, "finelegTotal", (TextView) txtFineLegRuns);
