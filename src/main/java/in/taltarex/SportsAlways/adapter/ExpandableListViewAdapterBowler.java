@@ -304,27 +304,27 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
 
         final BowlingCard bowlingCard = mBowlingList.get(groupPosition);
         TextView listHeader = v.findViewById(R.id.list_bowler_name);
-        TextView bdry4s = v.findViewById(R.id.list_bowler_over);
-        TextView btype = v.findViewById(R.id.list_bowler_maiden);
-        TextView bdryfrq = v.findViewById(R.id.list_bowler_run);
-        TextView strikerate = v.findViewById(R.id.list_bowler_wicket);
-        TextView doProject = v.findViewById(R.id.list_bowler_exp);
+        TextView txtOvers = v.findViewById(R.id.list_bowler_over);
+        TextView txtRuns = v.findViewById(R.id.list_bowler_maiden);
+        TextView txtWickets = v.findViewById(R.id.list_bowler_run);
+        TextView txtEconomy = v.findViewById(R.id.list_bowler_wicket);
+        TextView txtSelect = v.findViewById(R.id.list_bowler_exp);
         if (isExpanded) {
-            doProject.setTypeface(null, Typeface.BOLD);
-            doProject.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.list_select_icon, 0);
-            doProject.setPadding(0, 0, 15, 0);
+            txtSelect.setTypeface(null, Typeface.BOLD);
+            txtSelect.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.list_select_icon, 0);
+            txtSelect.setPadding(0, 0, 15, 0);
         } else {
-            doProject.setTypeface(null, Typeface.NORMAL);
-            doProject.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.list_unselect_icon, 0);
-            doProject.setPadding(0, 0, 15, 0);
+            txtSelect.setTypeface(null, Typeface.NORMAL);
+            txtSelect.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.list_unselect_icon, 0);
+            txtSelect.setPadding(0, 0, 15, 0);
         }
 
         listHeader.setText(CommonMethods.caps("" + bowlingCard.getPlayerName()));
         // Concatenating with "" turns a null value into the text "null".
-        bdry4s.setText("" + bowlingCard.getOvers());
-        btype.setText("" + bowlingCard.getRuns());
-        bdryfrq.setText("" + bowlingCard.getWickets());
-        strikerate.setText("" + bowlingCard.getEconomy());
+        txtOvers.setText("" + bowlingCard.getOvers());
+        txtRuns.setText("" + bowlingCard.getRuns());
+        txtWickets.setText("" + bowlingCard.getWickets());
+        txtEconomy.setText("" + bowlingCard.getEconomy());
 
         // The name and the overs both open the full-over playlist. Runs and wickets each open
         // their own playlist type.
@@ -334,19 +334,19 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
                 IntentVideoPlayer.BowlerTotalVideoPlayList(_context, overHistoryBall, bowlingCard.getPlayerID(), "TOTALOVER", mBowlingList, battingCard);
             }
         });
-        bdry4s.setOnClickListener(new View.OnClickListener() {
+        txtOvers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 IntentVideoPlayer.BowlerTotalVideoPlayList(_context, overHistoryBall, bowlingCard.getPlayerID(), "TOTALOVER", mBowlingList, battingCard);
             }
         });
-        btype.setOnClickListener(new View.OnClickListener() {
+        txtRuns.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 IntentVideoPlayer.BowlerTotalVideoPlayList(_context, overHistoryBall, bowlingCard.getPlayerID(), "OVERRUNS", mBowlingList, battingCard);
             }
         });
-        bdryfrq.setOnClickListener(new View.OnClickListener() {
+        txtWickets.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 IntentVideoPlayer.BowlerTotalVideoPlayList(_context, overHistoryBall, bowlingCard.getPlayerID(), "OVERWICKETS", mBowlingList, battingCard);
