@@ -231,24 +231,24 @@ public class ExpandableListViewAdapterBowler extends BaseExpandableListAdapter {
 
                     }
                     realm.beginTransaction();
-                    VideoScoreCardData myPurchasedPojo = new VideoScoreCardData();
+                    VideoScoreCardData videoScoreCardData = new VideoScoreCardData();
 
                     final RealmList<BattingCard> realmListBatting = new RealmList<>();
                     realmListBatting.addAll(battingCard);
-                    myPurchasedPojo.setBattingCard(realmListBatting);
+                    videoScoreCardData.setBattingCard(realmListBatting);
 
                     final RealmList<BowlingCard> realmListBowling = new RealmList<>();
                     realmListBowling.addAll(mBowlingList);
-                    myPurchasedPojo.setBowlingCard(realmListBowling);
+                    videoScoreCardData.setBowlingCard(realmListBowling);
 
                     final RealmList<OverHistory> realmListOver = new RealmList<>();
                     realmListOver.addAll(overHistoryBall);
-                    myPurchasedPojo.setOverHistory(realmListOver);
+                    videoScoreCardData.setOverHistory(realmListOver);
 
                     // copyToRealm stores the new object together with the three lists inside the
                     // open transaction. commitTransaction must follow before the activity is
                     // started.
-                    realm.copyToRealm(myPurchasedPojo);
+                    realm.copyToRealm(videoScoreCardData);
                     realm.commitTransaction();
                     realm.close();
 
