@@ -989,7 +989,7 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
         // playListAdapterRefresh, so every filter replaces the playlist they use. When nothing
         // matches, setVideoToVideoView is not called, so videosList and the adapter keep the
         // previous clips while ballDetailsSummary stays empty.
-        boolean vvv = false;
+        boolean matchesFilter = false;
         if (ballDetailsSummary.size() > 0) {
             ballDetailsSummary.clear();
         }
@@ -997,21 +997,21 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
             if (sPos == 0) {
                 for (int i = 0; i < ballDetails.size(); i++) {
                     if (s.equalsIgnoreCase("BATFOUR")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getFour());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getFour());
                     } else if (s.equalsIgnoreCase("BATSIX")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getSix());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getSix());
                     } else if (s.equalsIgnoreCase("BATONE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getOnes());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getOnes());
                     } else if (s.equalsIgnoreCase("BATTWO")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getTwos());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getTwos());
                     } else if (s.equalsIgnoreCase("BATTHREE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getThrees());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getThrees());
                     } else if (s.equalsIgnoreCase("BATRUNS")) {
                         // For a batsman, "BATRUNS" keeps every ball except wickets; getIsWicket
                         // must be non-null.
-                        vvv = !ballDetails.get(i).getIsWicket().trim().equals("1");
+                        matchesFilter = !ballDetails.get(i).getIsWicket().trim().equals("1");
                     }
-                    if (vvv && playerID.equalsIgnoreCase(ballDetails.get(i).getStrikerID())) {
+                    if (matchesFilter && playerID.equalsIgnoreCase(ballDetails.get(i).getStrikerID())) {
                         ballDetailsSummary.add(ballDetails.get(i));
                     }
                 }
@@ -1021,21 +1021,21 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 sPosition = 1;
                 for (int i = 0; i < ballDetails.size(); i++) {
                     if (s.equalsIgnoreCase("BATFOUR")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getFour());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getFour());
                     } else if (s.equalsIgnoreCase("BATSIX")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getSix());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getSix());
                     } else if (s.equalsIgnoreCase("BATONE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getOnes());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getOnes());
                     } else if (s.equalsIgnoreCase("BATTWO")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getTwos());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getTwos());
                     } else if (s.equalsIgnoreCase("BATTHREE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getThrees());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getThrees());
                     } else if (s.equalsIgnoreCase("BATRUNS")) {
-                        vvv = !ballDetails.get(i).getIsWicket().trim().equals("1");
+                        matchesFilter = !ballDetails.get(i).getIsWicket().trim().equals("1");
                     }
                     // Batsman view with an opponent filter: this player must face the ball, and
                     // one of the selected bowlers must bowl it.
-                    if (vvv && playerID.equalsIgnoreCase(ballDetails.get(i).getStrikerID()) && playerIDS.contains(ballDetails.get(i).getBowlerID())) {
+                    if (matchesFilter && playerID.equalsIgnoreCase(ballDetails.get(i).getStrikerID()) && playerIDS.contains(ballDetails.get(i).getBowlerID())) {
                         ballDetailsSummary.add(ballDetails.get(i));
                     }
                 }
@@ -1049,21 +1049,21 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
             if (sPos == 0) {
                 for (int i = 0; i < ballDetails.size(); i++) {
                     if (s.equalsIgnoreCase("BATFOUR")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getFour());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getFour());
                     } else if (s.equalsIgnoreCase("BATSIX")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getSix());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getSix());
                     } else if (s.equalsIgnoreCase("BATONE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getOnes());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getOnes());
                     } else if (s.equalsIgnoreCase("BATTWO")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getTwos());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getTwos());
                     } else if (s.equalsIgnoreCase("BATTHREE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getThrees());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getThrees());
                     } else if (s.equalsIgnoreCase("BATRUNS")) {
                         // For a bowler, "BATRUNS" means every ball this player bowled, wickets
                         // included.
-                        vvv = true;
+                        matchesFilter = true;
                     }
-                    if (vvv && playerID.equalsIgnoreCase(ballDetails.get(i).getBowlerID())) {
+                    if (matchesFilter && playerID.equalsIgnoreCase(ballDetails.get(i).getBowlerID())) {
                         ballDetailsSummary.add(ballDetails.get(i));
                     }
                 }
@@ -1071,21 +1071,21 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 sPosition = 1;
                 for (int i = 0; i < ballDetails.size(); i++) {
                     if (s.equalsIgnoreCase("BATFOUR")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getFour());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getFour());
                     } else if (s.equalsIgnoreCase("BATSIX")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getSix());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getSix());
                     } else if (s.equalsIgnoreCase("BATONE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getOnes());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getOnes());
                     } else if (s.equalsIgnoreCase("BATTWO")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getTwos());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getTwos());
                     } else if (s.equalsIgnoreCase("BATTHREE")) {
-                        vvv = isBooleanValue(ballDetails.get(i).getThrees());
+                        matchesFilter = isBooleanValue(ballDetails.get(i).getThrees());
                     } else if (s.equalsIgnoreCase("BATRUNS")) {
-                        vvv = true;
+                        matchesFilter = true;
                     }
                     // Bowler view with an opponent filter: the striker must be one of the selected
                     // batsmen.
-                    if (vvv && playerID.equalsIgnoreCase(ballDetails.get(i).getBowlerID()) && playerIDS.contains(ballDetails.get(i).getStrikerID())) {
+                    if (matchesFilter && playerID.equalsIgnoreCase(ballDetails.get(i).getBowlerID()) && playerIDS.contains(ballDetails.get(i).getStrikerID())) {
                         ballDetailsSummary.add(ballDetails.get(i));
                     }
                 }
@@ -1100,7 +1100,7 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
 
     //playing default video data
     private void playDefaultVideoData(int sPos, String s) {
-        boolean vvv = false;
+        boolean matchesFilter = false;
         if (ballDetailsSummary.size() > 0) {
             ballDetailsSummary.clear();
         }
@@ -1111,11 +1111,11 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 for (int i = 0; i < balls.size(); i++) {
                     if (s.equalsIgnoreCase("BATRUNS")) {
                         if (balls.get(i).getBallFlag() != null && !balls.get(i).getBallFlag().equalsIgnoreCase("") && balls.get(i).getBallFlag().equalsIgnoreCase("1")) {
-                            vvv = true;
+                            matchesFilter = true;
                         } else
-                            vvv = false;
+                            matchesFilter = false;
                     }
-                    if (vvv && playerID.equalsIgnoreCase(balls.get(i).getStrikerID())) {
+                    if (matchesFilter && playerID.equalsIgnoreCase(balls.get(i).getStrikerID())) {
                         ballDetailsSummary.add(balls.get(i));
                     }
                 }
@@ -1130,11 +1130,11 @@ public class TopPerformanceActivity extends AppCompatActivity implements PlayerC
                 for (int i = 0; i < balls.size(); i++) {
                     if (s.equalsIgnoreCase("BATRUNS")) {
                         if (balls.get(i).getBallFlag() != null && !balls.get(i).getBallFlag().equalsIgnoreCase("") && balls.get(i).getBallFlag().equalsIgnoreCase("1")) {
-                            vvv = true;
+                            matchesFilter = true;
                         } else
-                            vvv = false;
+                            matchesFilter = false;
                     }
-                    if (vvv && playerID.equalsIgnoreCase(balls.get(i).getBowlerID())) {
+                    if (matchesFilter && playerID.equalsIgnoreCase(balls.get(i).getBowlerID())) {
                         ballDetailsSummary.add(balls.get(i));
                     }
                 }
