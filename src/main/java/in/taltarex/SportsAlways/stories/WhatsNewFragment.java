@@ -600,9 +600,7 @@ public class WhatsNewFragment extends Fragment {
                         int startValue = loadItemCount;
                         Log.e("loadItemCount ", "loadItemCount " + loadItemCount);
                         Log.e("start ", "start " + startValue);
-                        // The step of 20 is written out here apart from MAX_ITEMS_PER_REQUEST, so
-                        // both must change together to keep batches the same size.
-                        int endValue = loadItemCount + 20;
+                        int endValue = loadItemCount + MAX_ITEMS_PER_REQUEST;
                         if (endValue <= news.size()) {
                             List<News> eventsCurrentList;
                             eventsCurrentList = getItemsToBeLoaded(startValue, endValue);

@@ -369,7 +369,7 @@ public class VideoFragment extends Fragment {
      */
     @NonNull
     private InfiniteScrollListener createInfiniteScrollListener() {
-        return new InfiniteScrollListener(5, layoutManager) {
+        return new InfiniteScrollListener(MAX_ITEMS_PER_REQUEST, layoutManager) {
             @Override
             public void onScrolledToEnd(int firstVisibleItemPosition) {
                 // simulateLoading shows progressBar synchronously in onPreExecute. When everything

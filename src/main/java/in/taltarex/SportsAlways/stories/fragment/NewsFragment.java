@@ -465,8 +465,8 @@ public class NewsFragment extends Fragment   {
                                 try {
                                     // Unlike the feed version, page and loadItemCount are not
                                     // reset here, so subList starts at whatever page holds.
-                                    if (news.size() > 10) {
-                                        newsAdapter = new NewsAdapter(getActivity(), news.subList(page, 10));
+                                    if (news.size() > MAX_ITEMS_PER_REQUEST) {
+                                        newsAdapter = new NewsAdapter(getActivity(), news.subList(page, MAX_ITEMS_PER_REQUEST));
 
                                     } else {
                                         newsAdapter = new NewsAdapter(getActivity(), news);
@@ -623,7 +623,7 @@ public class NewsFragment extends Fragment   {
 
     @NonNull
     private InfiniteScrollListener createInfiniteScrollListener() {
-        return new InfiniteScrollListener(10, layoutManager) {
+        return new InfiniteScrollListener(MAX_ITEMS_PER_REQUEST, layoutManager) {
             @Override public void onScrolledToEnd(final int firstVisibleItemPosition) {
               try {
                   Log.e("firstVisiblePosition ","firstVisibleItemPosition "+firstVisibleItemPosition);
@@ -640,7 +640,7 @@ public class NewsFragment extends Fragment   {
                       Log.e("start ","start "+start);
                       // Pages grow by 10, and the last page is clamped to the list size. E.g. 23
                       // items with 20 loaded gives endValue 30 and diff 7, so endValue becomes 23.
-                      int endValue = loadItemCount + 10;
+                      int endValue = loadItemCount + MAX_ITEMS_PER_REQUEST;
                       if (endValue < news.size()) {
                           List<EventTypeInfo> itemsToBeLoaded = getItemsToBeLoaded(start, endValue);
                           NewsAdapter adapter = new NewsAdapter(getActivity(),itemsToBeLoaded);

@@ -157,10 +157,10 @@ public class VideoFragment extends Fragment {
         // dpToPx turns 2dp into pixels, for example 6px at a density of 3.0.
         list_news.addItemDecoration(new GridSpacingItemDecoration(spanCount, dpToPx(spacing), includeEdge));
         if (videos != null) {
-            if (videos.size() > 5) {
+            if (videos.size() > MAX_ITEMS_PER_REQUEST) {
                 // subList(0, 5) is a view backed by videos, limiting the first page to five items.
-                videosAdapter = new VideosListAdapter(getActivity(), videos.subList(page, 5));
-                loadItemCount = 5;
+                videosAdapter = new VideosListAdapter(getActivity(), videos.subList(page, MAX_ITEMS_PER_REQUEST));
+                loadItemCount = MAX_ITEMS_PER_REQUEST;
                 page = 0;
             } else {
                 videosAdapter = new VideosListAdapter(getActivity(), videos);
@@ -405,9 +405,9 @@ public class VideoFragment extends Fragment {
                                     // Paging restarts from the top on every response: up to five
                                     // items are shown, and the rest come in through the scroll
                                     // listener.
-                                    if (videos.size() > 5) {
-                                        videosAdapter = new VideosListAdapter(getActivity(), videos.subList(page, 5));
-                                        loadItemCount = 5;
+                                    if (videos.size() > MAX_ITEMS_PER_REQUEST) {
+                                        videosAdapter = new VideosListAdapter(getActivity(), videos.subList(page, MAX_ITEMS_PER_REQUEST));
+                                        loadItemCount = MAX_ITEMS_PER_REQUEST;
 
                                     } else {
                                         videosAdapter = new VideosListAdapter(getActivity(), videos);
@@ -518,13 +518,12 @@ public class VideoFragment extends Fragment {
 
                     } else if (loadingFinished == false) {
                         final int start = loadItemCount;
-                        final int end = 5;
                         Log.e("loadItemCount ", "loadItemCount " + loadItemCount);
                         Log.e("start ", "start " + start);
                         // Appends at most 5 more items per scroll-to-end. Example with 12 videos:
                         // 5 shown, endValue 10 < 12, so 10 are loaded. On the next call endValue
                         // is 15, so the else branch runs.
-                        final int endValue = loadItemCount + end;
+                        final int endValue = loadItemCount + MAX_ITEMS_PER_REQUEST;
                         if (endValue < videos.size()) {
                             List<EventTypeInfo> newItems = getItemsToBeLoaded(start, endValue);
                             // A fresh adapter holding the whole list replaces the old one instead
