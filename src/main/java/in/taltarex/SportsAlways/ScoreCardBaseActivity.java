@@ -926,13 +926,13 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                         // every refresh reloads the selected innings, values 0..3 mapping to
                         // innings 1..4.
                         if (currentInngVal == 0) {
-                            getInningsScoreFromServiceNew(1);
+                            getInningsScoreFromServiceNew(INNINGS1);
                         } else if (currentInngVal == 1) {
-                            getInningsScoreFromServiceNew(2);
+                            getInningsScoreFromServiceNew(INNINGS2);
                         } else if (currentInngVal == 2) {
-                            getInningsScoreFromServiceNew(3);
+                            getInningsScoreFromServiceNew(INNINGS3);
                         } else if (currentInngVal == 3) {
-                            getInningsScoreFromServiceNew(4);
+                            getInningsScoreFromServiceNew(INNINGS4);
                         } else {
                             getInningsScoreFromService();
                         }
@@ -1860,7 +1860,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
             // A value above 4 means no innings has been selected yet (it starts at 6), so opening
             // the scorecard loads innings 1.
             if (currentInngVal > 4) {
-                getInningsScoreFromServiceNew(1);
+                getInningsScoreFromServiceNew(INNINGS1);
             }
             viewLayoutVisible(1);
         }
