@@ -335,7 +335,7 @@ public class HomeActivity extends AppCompatActivity implements SportsListeners {
         final Intent intent = new Intent(HomeActivity.this, VideoVaultActivity.class);
         intent.putExtra("videoURL", videoURL + "");
         intent.putExtra("downloadOption", downloadOption + "");
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         startActivity(intent);
     }
 
