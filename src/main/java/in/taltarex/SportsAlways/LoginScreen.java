@@ -107,18 +107,18 @@ public class LoginScreen extends AppCompatActivity {
         llr_login = (LinearLayout) findViewById(R.id.llr_login);
         rr_otp = (RelativeLayout) findViewById(R.id.rr_otp);
         rr_weblogin = (RelativeLayout) findViewById(R.id.rr_weblogin);
-        pref_login = getSharedPreferences("login_details_smipl", 0);
+        pref_login = getSharedPreferences("login_details_smipl", Context.MODE_PRIVATE);
         login_no = pref_login.getString("login_details_number", "");
         if (login_no != null && !login_no.trim().equals("")) {
             edt_username.setText(String.valueOf(login_no));
         }
         deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        sp = getSharedPreferences("clientData", 0);
+        sp = getSharedPreferences("clientData", Context.MODE_PRIVATE);
         sp.edit().putString("deviceId", deviceId).apply();
         saWeb = (LinearLayout) findViewById(R.id.web);
 
         Log.i("device did ",""+deviceId);
-        SharedPreferences spss = getSharedPreferences("matchscdata", 0);
+        SharedPreferences spss = getSharedPreferences("matchscdata", Context.MODE_PRIVATE);
         Editor eds = spss.edit();
         eds.putInt("data", 0);
         eds.putInt("season", 0);
@@ -127,7 +127,7 @@ public class LoginScreen extends AppCompatActivity {
         eds.putInt("compt", 0);
         eds.commit();
 
-        sharedPreferences = getSharedPreferences("sharedgcm", 0);
+        sharedPreferences = getSharedPreferences("sharedgcm", Context.MODE_PRIVATE);
         if(sp.contains("mobile")) {
             if (!sp.getString("mobile", "").trim().equals("")) {
                 saWeb.setVisibility(View.VISIBLE);
@@ -701,7 +701,7 @@ public class LoginScreen extends AppCompatActivity {
                 finish();
 
             } else {
-                SharedPreferences spsss = getSharedPreferences("dashboardpref", 0);
+                SharedPreferences spsss = getSharedPreferences("dashboardpref", Context.MODE_PRIVATE);
                 String dashflag = "0";
                 if (spsss.contains("dashflag")) {
                     dashflag = spsss.getString("dashflag", "0");
@@ -790,7 +790,7 @@ public class LoginScreen extends AppCompatActivity {
                     UserLikeCountResponce userLikeCountResponce = response.body();
                     if (userLikeCountResponce != null) {
                         if (userLikeCountResponce.getCode().equals("-1")) {
-                            SharedPreferences prefs = getSharedPreferences("LoginDetails", 0);
+                            SharedPreferences prefs = getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
                             SharedPreferences.Editor edits = prefs.edit();
                             if (userLikeCountResponce.getLikeIndCount() != null) {
                                 edits.putString("userAlreadyLike", "" + userLikeCountResponce.getLikeIndCount());

@@ -36,7 +36,7 @@ public class MessageReceivingService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        SharedPreferences.Editor editor = getSharedPreferences(APPCONFIG.SHARED_GCM, 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(APPCONFIG.SHARED_GCM, Context.MODE_PRIVATE).edit();
         editor.putString(APPCONFIG.SHARED_GCM_TOKEN, token);
         editor.putString(APPCONFIG.SHARED_SNS_STATUS, "Success");
         editor.commit();
@@ -58,7 +58,7 @@ public class MessageReceivingService extends FirebaseMessagingService {
         realm.copyToRealmOrUpdate(notification);
         realm.commitTransaction();
 
-        SharedPreferences clientData = getSharedPreferences("clientData", 0);
+        SharedPreferences clientData = getSharedPreferences("clientData", Context.MODE_PRIVATE);
         int count = clientData.getInt("notificationCount", 0) + 1;
         clientData.edit().putInt("notificationCount", count).commit();
         SharedVal.getInstance().storeNotify(this, "1");

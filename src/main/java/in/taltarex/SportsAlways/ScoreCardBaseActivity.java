@@ -682,7 +682,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
         }
         // Saves the last innings shown here (score, wickets, batting team and innings number)
         // under "InningsScore". Every scorecard load overwrites it.
-        SharedPreferences preferences = getSharedPreferences("InningsScore", 0);
+        SharedPreferences preferences = getSharedPreferences("InningsScore", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("score", total);
         editor.putString("wickets", totalWicket);

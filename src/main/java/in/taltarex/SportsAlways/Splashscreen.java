@@ -65,10 +65,10 @@ public class Splashscreen extends AppCompatActivity {
 
     public void splashFunction()
     {
-        sharedPreferences = getSharedPreferences("sharedgcm", 0);
+        sharedPreferences = getSharedPreferences("sharedgcm", MODE_PRIVATE);
         Log.i("", "token registering...");
         SharedPreferences matchScoreData = getSharedPreferences(
-                "matchscdata", 0);
+                "matchscdata", MODE_PRIVATE);
         // Every launch sets all five "matchscdata" selections back to 0. commit() writes
         // synchronously, so the zeros are stored before LoginScreen can read them.
         SharedPreferences.Editor commonEditor = matchScoreData.edit();

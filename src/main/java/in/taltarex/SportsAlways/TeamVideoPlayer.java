@@ -265,7 +265,7 @@ public class TeamVideoPlayer extends AppCompatActivity {
             AudioManager audiomanage1 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             int volume = audiomanage1.getStreamVolume(AudioManager.STREAM_MUSIC);
             SharedPreferences volumeDa = getSharedPreferences("volumeData",
-                    0);
+                    Context.MODE_PRIVATE);
             SharedPreferences.Editor commonEditor = volumeDa.edit();
             commonEditor.putInt("volume", volume);
             commonEditor.putInt("muteflag", 1);
@@ -280,7 +280,7 @@ public class TeamVideoPlayer extends AppCompatActivity {
         } else if (muteFlag == 1) {
             if (CommonDialogs.getRate() == 1.0f) {
                 // restore the volume saved before muting
-                SharedPreferences voldata = getSharedPreferences("volumeData", 0);
+                SharedPreferences voldata = getSharedPreferences("volumeData", Context.MODE_PRIVATE);
                 // If no volume was ever saved, unmuting restores 0, so the stream stays silent.
                 int muteVolume = 0;
                 if (voldata.contains("volume")) {
@@ -427,7 +427,7 @@ public class TeamVideoPlayer extends AppCompatActivity {
                 int volume = audiomanage1.getStreamVolume(AudioManager.STREAM_MUSIC);
                 Log.e("volume", "volumeUP " + volume);
                 SharedPreferences volumeDa = getSharedPreferences("volumeData",
-                        0);
+                        Context.MODE_PRIVATE);
                 SharedPreferences.Editor commonEditor = volumeDa.edit();
                 commonEditor.putInt("volume", volume);
 
@@ -440,7 +440,7 @@ public class TeamVideoPlayer extends AppCompatActivity {
                 int volume = audiomanage1.getStreamVolume(AudioManager.STREAM_MUSIC);
                 Log.e("volume", "volumeDown " + volume);
                 SharedPreferences volumeDa = getSharedPreferences("volumeData",
-                        0);
+                        Context.MODE_PRIVATE);
                 SharedPreferences.Editor commonEditor = volumeDa.edit();
                 commonEditor.putInt("volume", volume);
                 Log.e("volume", "volume " + volume);
@@ -530,7 +530,7 @@ public class TeamVideoPlayer extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (muteFlag == 1) {
-            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, getSharedPreferences("volumeData", 0).getInt("volume", 0), 0);
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, getSharedPreferences("volumeData", Context.MODE_PRIVATE).getInt("volume", 0), 0);
         }
         super.onDestroy();
     }

@@ -647,7 +647,7 @@ public class VideoSearchPlayerActivity extends Activity {
                 AudioManager mAudioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
                 int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 Log.e("volume", "volumeUP " + volume);
-                SharedPreferences.Editor volumeStatus = getSharedPreferences("volumeData", 0).edit();
+                SharedPreferences.Editor volumeStatus = getSharedPreferences("volumeData", Context.MODE_PRIVATE).edit();
                 volumeStatus.putInt("volume", volume);
                 Log.e("volume", "volume " + volume);
                 volumeStatus.commit();

@@ -16,8 +16,8 @@ public class SharedVal {
 
     private SharedPreferences getSharedPreferences(Context context) {
 
-        // Mode 0 is Context.MODE_PRIVATE. Both keys below share this one "APP_NOTIFICATION" file.
-        return context.getSharedPreferences("APP_NOTIFICATION", 0);
+        // Both keys below share this one "APP_NOTIFICATION" file.
+        return context.getSharedPreferences("APP_NOTIFICATION", Context.MODE_PRIVATE);
     }
 
 

@@ -298,7 +298,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
         }
         // Keys are read only when present, so a missing key leaves its field null. The null and
         // empty checks below then hide the matching shortcut.
-        SharedPreferences pref = getSharedPreferences("clientData", 0);
+        SharedPreferences pref = getSharedPreferences("clientData", Context.MODE_PRIVATE);
         if (pref.contains("dashClientId")) {
             clientID = pref.getString("dashClientId", "");
         }
@@ -694,7 +694,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
                 // A "videoflag" value of "1" in dashboardpref goes straight to video search. Any
                 // other value, or no value, shows the tour guide first.
                 String vsflag = "0";
-                SharedPreferences playerdetails = getSharedPreferences("dashboardpref", 0);
+                SharedPreferences playerdetails = getSharedPreferences("dashboardpref", Context.MODE_PRIVATE);
                 if (playerdetails.contains("videoflag")) {
                     vsflag = playerdetails.getString("videoflag", "0");
                 }
@@ -3317,7 +3317,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
         ab.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
-                SharedPreferences pref1 = getSharedPreferences("LoginDetails", 0); // 0 - for private mode
+                SharedPreferences pref1 = getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref1.edit();
                 editor.putInt("key", 0);
                 editor.commit();

@@ -128,7 +128,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
                 teamspinner = (SearchableSpinner) mainView.findViewById(R.id.teamspinner);
                 typespinner = (SearchableSpinner) mainView.findViewById(R.id.typespinner);
                 ivMenu = (ImageView) mainView.findViewById(R.id.ivMenu);
-                SharedPreferences shared = mContext.getSharedPreferences("clientData", 0);
+                SharedPreferences shared = mContext.getSharedPreferences("clientData", Context.MODE_PRIVATE);
                 if (shared.contains("dashClientId")) {
                     // If a key is missing, the field stays null and is passed as null to
                     // PlayListRequest.
@@ -177,7 +177,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
         super.onActivityCreated(savedInstanceState);
         try {
 
-            SharedPreferences preferences = mContext.getSharedPreferences("dashboardpref", 0);
+            SharedPreferences preferences = mContext.getSharedPreferences("dashboardpref", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             // Resets "rev" in dashboardpref to "0" every time the view is built.
             editor.putString("rev", "0");
@@ -640,7 +640,7 @@ public class SharedPlaylistFragment extends Fragment implements PlayListOnClick 
                          intent.putExtra("sharedOn",playlistPojos.get(position).getSharedOn());
                          intent.putExtra("sharedBy",playlistPojos.get(position).getSharedBy());
                          intent.putExtra("playListID",playlistPojos.get(position).getPlayListID());
-                         SharedPreferences preferences = mContext.getSharedPreferences("dashboardpref", 0);
+                         SharedPreferences preferences = mContext.getSharedPreferences("dashboardpref", Context.MODE_PRIVATE);
                          SharedPreferences.Editor editor = preferences.edit();
                          // String.valueOf turns a null key into "null", which is what gets stored
                          // when no search text was typed.
