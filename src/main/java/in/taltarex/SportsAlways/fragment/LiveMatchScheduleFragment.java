@@ -189,7 +189,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
             spinnertype = (SearchableSpinner)view.findViewById(R.id.spinnertype);
             spinnerCompetitions = (SearchableSpinner)view.findViewById(R.id.spinnerCompetitions);
 
-            SharedPreferences sFileRead = getActivity().getSharedPreferences("LoginDetails", 0);
+            SharedPreferences sFileRead = getActivity().getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
 
             if (sFileRead.contains("userAlreadyLike")) {
 
@@ -197,7 +197,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
             }
 
-            sFileRead = getActivity().getSharedPreferences("clientData", 0);
+            sFileRead = getActivity().getSharedPreferences("clientData", Context.MODE_PRIVATE);
 
             if (sFileRead.contains("scoringTypeLive")) {
 
@@ -447,7 +447,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
 
 
-            SharedPreferences sFileRead2 = getActivity().getSharedPreferences("matchscdata", 0);
+            SharedPreferences sFileRead2 = getActivity().getSharedPreferences("matchscdata", Context.MODE_PRIVATE);
 
             // Saved spinner positions are used only after the competition listener has written
             // data=1. Otherwise all positions stay 0.
@@ -1152,7 +1152,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
             // All four spinner positions are saved with data=1. onCreateView reads them back only
             // when data is 1, so they are restored on the next visit.
-            SharedPreferences slogin = getActivity().getSharedPreferences("matchscdata", 0);
+            SharedPreferences slogin = getActivity().getSharedPreferences("matchscdata", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = slogin.edit();
             editor.putInt("data", 1);
             editor.putInt("season", sessionName);
@@ -2059,7 +2059,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
         likeImage.setClickable(false);
         final Context appContext = getActivity().getApplicationContext();
         String mob = "",register="",userId;
-        SharedPreferences sFileRead = getActivity().getSharedPreferences("clientData", 0);
+        SharedPreferences sFileRead = getActivity().getSharedPreferences("clientData", Context.MODE_PRIVATE);
 
         if (sFileRead.contains("mobile")) {
 
@@ -2068,7 +2068,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
         }
 
 
-         sFileRead = getActivity().getSharedPreferences("LoginDetails", 0);
+         sFileRead = getActivity().getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
 
         if(sFileRead.contains("registerFrom") && !sFileRead.getString("registerFrom", "").trim().equals("")) {
 
@@ -2103,7 +2103,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                             // "1" makes onCreateView show the filled, disabled button on later
                             // visits.
                             if(result.getCode().equals("-1")){
-                                SharedPreferences sFileRead = appContext.getSharedPreferences("LoginDetails", 0);
+                                SharedPreferences sFileRead = appContext.getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
                                 txt_likeCount.setText("LIKED");
                                 likeImage.setClickable(false);
                                 likeImage.setBackgroundResource(R.drawable.like_filled);

@@ -163,7 +163,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             } else {
                 img_notification.setImageResource(R.drawable.ic_action_notify_enabled);
             }
-            SharedPreferences prefUser = getActivity().getSharedPreferences("clientData", 0);
+            SharedPreferences prefUser = getActivity().getSharedPreferences("clientData", Context.MODE_PRIVATE);
             if (prefUser.contains("scoringType")) {
                 try {
                     String liteTxt = prefUser.getString("scoringType", "");
@@ -183,7 +183,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             spinnertype = (SearchableSpinner) view.findViewById(R.id.spinnertype);
             spinnerCompetitions = (SearchableSpinner) view.findViewById(R.id.spinnerCompetitions);
 
-            SharedPreferences prefsLog = getActivity().getSharedPreferences("LoginDetails", 0);
+            SharedPreferences prefsLog = getActivity().getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
             if (prefsLog.contains("userAlreadyLike")) {
                 userLike = prefsLog.getString("userAlreadyLike", "");
             }
@@ -357,7 +357,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                 }
             });
 
-            SharedPreferences prefs = getActivity().getSharedPreferences("matchscdata", 0);
+            SharedPreferences prefs = getActivity().getSharedPreferences("matchscdata", Context.MODE_PRIVATE);
             if (prefs.contains("data")) {
                 int loginStatus = prefs.getInt("data", 0);
                 if (loginStatus == 1) {
@@ -895,7 +895,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             Log.e("mStringCompt", "mStringCompt " + mStringCompt);
             mCompIDList.clear();
             ComptPosition = position;
-            SharedPreferences.Editor editor = getActivity().getSharedPreferences("matchscdata", 0).edit();
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences("matchscdata", Context.MODE_PRIVATE).edit();
             editor.putInt("data", 1);
             editor.putInt("season", sessionName);
             editor.putInt("typePosition", typePosition);
@@ -1435,13 +1435,13 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
         String deviceid = Settings.Secure.getString(getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
         final Context mAppContext = getActivity().getApplicationContext();
         String mmobile = "";
-        SharedPreferences prefUser = getActivity().getSharedPreferences("clientData", 0);
+        SharedPreferences prefUser = getActivity().getSharedPreferences("clientData", Context.MODE_PRIVATE);
         if (prefUser.contains("mobile")) {
             mmobile = prefUser.getString("mobile", "");
         }
 
         String mRegType = "";
-        SharedPreferences preRegType = getActivity().getSharedPreferences("LoginDetails", 0);
+        SharedPreferences preRegType = getActivity().getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
         if (preRegType.contains("registerFrom") && !preRegType.getString("registerFrom", "").trim().equals("")) {
             mRegType = preRegType.getString("registerFrom", "").trim();
         }
@@ -1462,7 +1462,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                         LikeInsertResponce mLikeResponce = response.body();
                         if (mLikeResponce != null) {
                             if (mLikeResponce.getCode().equals("-1")) {
-                                SharedPreferences prefsLog = mAppContext.getSharedPreferences("LoginDetails", 0);
+                                SharedPreferences prefsLog = mAppContext.getSharedPreferences("LoginDetails", Context.MODE_PRIVATE);
                                 txt_likeCount.setText("LIKED");
                                 likeImage.setClickable(true);
                                 likeImage.setBackgroundResource(R.drawable.like_filled);

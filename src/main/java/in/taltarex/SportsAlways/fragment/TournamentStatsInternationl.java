@@ -286,7 +286,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
         try {
             // Reading the preferences is wrapped in a try block, so any exception leaves the
             // default positions of 0.
-            SharedPreferences pref = getActivity().getSharedPreferences("matchscdata", 0);
+            SharedPreferences pref = getActivity().getSharedPreferences("matchscdata", Context.MODE_PRIVATE);
             // Restores the spinner positions saved by the competition listener. They are applied
             // only when the "data" flag is 1, and they stay 0 otherwise.
             if (pref.contains("data") && (pref.getInt("data", 0) == 1)) {
@@ -683,7 +683,7 @@ public class TournamentStatsInternationl extends Fragment implements View.OnClic
             // The selection is saved under "matchscdata" with "data" = 1. onCreateView restores
             // these indices only when that flag is present. commit() writes synchronously, so the
             // values are stored before the requests below start.
-            SharedPreferences pref = getActivity().getSharedPreferences("matchscdata", 0);
+            SharedPreferences pref = getActivity().getSharedPreferences("matchscdata", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             editor.putInt("data", 1);
             editor.putInt("season", sessionName);

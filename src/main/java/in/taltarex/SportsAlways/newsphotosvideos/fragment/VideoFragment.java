@@ -231,7 +231,7 @@ public class VideoFragment extends Fragment {
             Log.e("feedPath","feedPath "+feedPath);
 
             NewsDetails detail = new NewsDetails();
-            SharedPreferences preferences = getActivity().getSharedPreferences("clientData", 0);
+            SharedPreferences preferences = getActivity().getSharedPreferences("clientData", Context.MODE_PRIVATE);
             String userId = preferences.getString("userID", "");
             String dashboardCid = preferences.getString("dashClientId", "");
             String storyCid = preferences.getString("storiesCID", "");
