@@ -41,6 +41,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pchmn.materialchips.ChipView;
 import com.taltarex.sportsalways.SportsAlwaysConfiguration;
 
+import in.taltarex.SportsAlways.ConstantsClass;
 import in.taltarex.SportsAlways.InternetConnection;
 import in.taltarex.SportsAlways.R;
 import in.taltarex.SportsAlways.VideoSearchPlayerActivity;
@@ -146,9 +147,9 @@ public class MainActivityFragment extends Fragment implements SearchClickListene
     private String matchType = "30c1fadc3fc745e6";
     private String type = "Exact";
     /**
-     * This is the page size sent with each request. The page count in onSuccess assumes 20.
+     * This is the page size sent with each request.
      */
-    private String noOfRecords = String.valueOf(20);
+    private String noOfRecords = String.valueOf(ConstantsClass.PAGINATION_LENGTH);
     private VideoSearchRequest videoSearchRequest;
 
     /**
@@ -766,11 +767,9 @@ public class MainActivityFragment extends Fragment implements SearchClickListene
                 if (response.body().getVideoSearchData() != null) {
                     int TOTAL_PAGES;
                     // get(0) throws on an empty list, and the catch below handles that case.
-                    if (response.body().getVideoSearchData().get(0).getTotalRowCount() > 20) {
+                    if (response.body().getVideoSearchData().get(0).getTotalRowCount() > ConstantsClass.PAGINATION_LENGTH) {
                         int tRC = response.body().getVideoSearchData().get(0).getTotalRowCount();
-                        // This must match noOfRecords, the page size sent in the request.
-                        // Otherwise the page count and the rows per page disagree.
-                        int pPP = 20;
+                        int pPP = ConstantsClass.PAGINATION_LENGTH;
                         // Pages are the row count divided by 20, rounded up. 45 rows give 45 / 20
                         // = 2 with remainder 5, so 3 pages, while 40 rows give exactly 2. A count
                         // of 20 or fewer, including 0, gives one page.
