@@ -291,9 +291,9 @@ public class ScoreCardBaseActivity extends FragmentActivity {
         View include_sc_scorecard = findViewById(R.id.include_sc_scorecard);
         View include_sc_commentary = findViewById(R.id.include_sc_commentary);
         include_sc_wagon = findViewById(R.id.wagonfragment);
-        mViews[0] = (View) include_sc_summary;
-        mViews[1] = (View) include_sc_scorecard;
-        mViews[2] = (View) include_sc_commentary;
+        mViews[0] = include_sc_summary;
+        mViews[1] = include_sc_scorecard;
+        mViews[2] = include_sc_commentary;
 
         text_sc_date = (TextView) include_sc_scorecard.findViewById(R.id.text_ms_date);
         llr_inningsBar = (LinearLayout) include_sc_scorecard.findViewById(R.id.llr_inningsBar);

@@ -2077,7 +2077,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
             // The list always holds six counts, so Collections.max always has a value to return.
             Integer[] values = {rafc, lafc, raos, rals, lao, lacmc};
             List<Integer> l = Arrays.asList(values);
-            int max = (int) Collections.max(l);
+            int max = Collections.max(l);
             // Legend rows with no dismissals are hidden.
             if (rafc <= 0) {
                 pie_layout1.setVisibility(View.GONE);
@@ -2331,7 +2331,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
             }
                 Integer[] values = {lb, bold, cb, caught, hitw, st};
                 List<Integer> l = Arrays.asList(values);
-                int max = (int) Collections.max(l);
+                int max = Collections.max(l);
                 if (lb > 0 || bold > 0 || cb > 0 || caught > 0 || hitw > 0 || st > 0) {
                     play_video_layout.setVisibility(View.VISIBLE);
                     txt_pieData.setVisibility(View.GONE);
@@ -2627,7 +2627,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
             }
             Integer[] values = {lb, bold, cb, caught, hitw, st};
             List<Integer> l = Arrays.asList(values);
-            int max = (int) Collections.max(l);
+            int max = Collections.max(l);
             if (lb > 0 || bold > 0 || cb > 0 || caught > 0 || hitw > 0 || st > 0) {
                 play_video_layout.setVisibility(View.VISIBLE);
                 txt_pieData.setVisibility(View.GONE);
@@ -2909,7 +2909,7 @@ public class DashboardActivity extends AppCompatActivity implements DialogClick 
             }
             Integer[] values = {os1, os2, os3};
             List<Integer> l = Arrays.asList(values);
-            int max = (int) Collections.max(l);
+            int max = Collections.max(l);
             if (os1 > 0 || os2 > 0 || os3 > 0) {
                 play_video_layout.setVisibility(View.VISIBLE);
                 txt_pieData.setVisibility(View.GONE);

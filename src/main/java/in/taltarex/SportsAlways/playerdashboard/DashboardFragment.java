@@ -1918,7 +1918,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
             // Ties go to the earlier slice because the max checks below run in slice order: with
             // RAF 3 and LAF 3, the RAF row is preselected. When every bucket is 0, no row is
             // preselected and play_video_count stays empty.
-            Integer rafMax = (Integer) Collections.max(Arrays.asList(RAF, LAF, ROAS, RALS, LAO, LACO));
+            Integer rafMax = Collections.max(Arrays.asList(RAF, LAF, ROAS, RALS, LAO, LACO));
 
             if (RAF <= 0) {
                 pie_layout1.setVisibility(View.GONE);
@@ -2159,7 +2159,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
                 final int finalHitWicket = HW;
                 final int finalStumped = Stumped;
 
-                Integer rafMax = (Integer) Collections.max(Arrays.asList(LBW, Bowled, CB, Caught, HW, Stumped));
+                Integer rafMax = Collections.max(Arrays.asList(LBW, Bowled, CB, Caught, HW, Stumped));
                 boolean enableLay = (LBW > 0 || Bowled > 0 || CB > 0 || Caught > 0 || HW > 0 || Stumped > 0) ? true : false;
                 if (enableLay) {
                     play_video_layout.setVisibility(View.VISIBLE);
@@ -2438,7 +2438,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
 
             // Ties go to the earlier slice in the order LBW, Bowled, C & B, Caught, HitWicket,
             // Stumped. When all are 0, no row is preselected.
-            Integer rafMax = (Integer) Collections.max(Arrays.asList(LBW, Bowled, CB, Caught, HW, Stumped));
+            Integer rafMax = Collections.max(Arrays.asList(LBW, Bowled, CB, Caught, HW, Stumped));
 
             boolean enableLay = (LBW > 0 || Bowled > 0 || CB > 0 || Caught > 0 || HW > 0 || Stumped > 0) ? true : false;
             if (enableLay) {
@@ -2709,7 +2709,7 @@ public class DashboardFragment extends Fragment implements DialogClick {
             final int finalCB = SLab3;
 
             // Ties go to the earlier slab, so equal first and last slabs preselect the first.
-            Integer rafMax = (Integer) Collections.max(Arrays.asList(SLab1, SLab2, SLab3));
+            Integer rafMax = Collections.max(Arrays.asList(SLab1, SLab2, SLab3));
 
             boolean enableLay = (SLab1 > 0 || SLab2 > 0 || SLab3 > 0) ? true : false;
             if (enableLay) {

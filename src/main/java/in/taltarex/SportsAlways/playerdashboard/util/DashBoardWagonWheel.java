@@ -545,29 +545,29 @@ public class DashBoardWagonWheel implements View.OnTouchListener, View.OnClickLi
 
             }
 
-            String midwicketrey = runsTotalSides(TeamWagonWheel, "midwicketTotal", (TextView) txtMidWicketRuns) + percentTotalSides(TeamWagonWheel, "midwicketPercent") + "     "
+            String midwicketrey = runsTotalSides(TeamWagonWheel, "midwicketTotal", txtMidWicketRuns) + percentTotalSides(TeamWagonWheel, "midwicketPercent") + "     "
                     + midwicketpers;
-            String longonrey = runsTotalSides(TeamWagonWheel, "longonTotal", (TextView) txtLongOnRuns) + percentTotalSides(TeamWagonWheel, "longonTotalPercent") + "     "
+            String longonrey = runsTotalSides(TeamWagonWheel, "longonTotal", txtLongOnRuns) + percentTotalSides(TeamWagonWheel, "longonTotalPercent") + "     "
                     + longonpers;
-            String longoffrey = runsTotalSides(TeamWagonWheel, "longoffTotal", (TextView) txtLongOffRuns) + percentTotalSides(TeamWagonWheel, "longoffTotalPercent") + "     "
+            String longoffrey = runsTotalSides(TeamWagonWheel, "longoffTotal", txtLongOffRuns) + percentTotalSides(TeamWagonWheel, "longoffTotalPercent") + "     "
                     + longoffpers;
-            String coverrey = runsTotalSides(TeamWagonWheel, "coversTotal", (TextView) txtCoverRuns) + percentTotalSides(TeamWagonWheel, "coversTotalPercent") + "     " + coverpers;
-            String pointrey = runsTotalSides(TeamWagonWheel, "pointTotal", (TextView) txtPointRuns) + percentTotalSides(TeamWagonWheel, "pointTotalPercent") + "     " + pointpers;
-            String thirdmanrey = runsTotalSides(TeamWagonWheel, "thirdmanTotal", (TextView) txtThirdManRuns) + percentTotalSides(TeamWagonWheel, "thirdmanTotalPercent") + "     "
+            String coverrey = runsTotalSides(TeamWagonWheel, "coversTotal", txtCoverRuns) + percentTotalSides(TeamWagonWheel, "coversTotalPercent") + "     " + coverpers;
+            String pointrey = runsTotalSides(TeamWagonWheel, "pointTotal", txtPointRuns) + percentTotalSides(TeamWagonWheel, "pointTotalPercent") + "     " + pointpers;
+            String thirdmanrey = runsTotalSides(TeamWagonWheel, "thirdmanTotal", txtThirdManRuns) + percentTotalSides(TeamWagonWheel, "thirdmanTotalPercent") + "     "
                     + thirdmanpers;
-            String finelegrey = runsTotalSides(TeamWagonWheel, "finelegTotal", (TextView) txtFineLegRuns) + percentTotalSides(TeamWagonWheel, "finelegTotalPercent") + "     " + finelegpers;
-            String squarelegrey = runsTotalSides(TeamWagonWheel, "squarelegTotal", (TextView) txtSquareLegRuns) + percentTotalSides(TeamWagonWheel, "squarelegTotalPercent") + "     "
+            String finelegrey = runsTotalSides(TeamWagonWheel, "finelegTotal", txtFineLegRuns) + percentTotalSides(TeamWagonWheel, "finelegTotalPercent") + "     " + finelegpers;
+            String squarelegrey = runsTotalSides(TeamWagonWheel, "squarelegTotal", txtSquareLegRuns) + percentTotalSides(TeamWagonWheel, "squarelegTotalPercent") + "     "
                     + squarelegpers;
 
             //INTINSITY
-            String finelegint = runsTotalSides(TeamWagonWheel, "finelegTotal", (TextView) txtFineLegRuns);
-            String squarelegint = runsTotalSides(TeamWagonWheel, "squarelegTotal", (TextView) txtSquareLegRuns);
-            String midwicketint = runsTotalSides(TeamWagonWheel, "midwicketTotal", (TextView) txtMidWicketRuns);
-            String longoffint = runsTotalSides(TeamWagonWheel, "longoffTotal", (TextView) txtLongOffRuns);
-            String longonint = runsTotalSides(TeamWagonWheel, "longonTotal", (TextView) txtLongOnRuns);
-            String coverint = runsTotalSides(TeamWagonWheel, "coversTotal", (TextView) txtCoverRuns);
-            String pointint = runsTotalSides(TeamWagonWheel, "pointTotal", (TextView) txtPointRuns);
-            String thirdmanint = runsTotalSides(TeamWagonWheel, "thirdmanTotal", (TextView) txtThirdManRuns);
+            String finelegint = runsTotalSides(TeamWagonWheel, "finelegTotal", txtFineLegRuns);
+            String squarelegint = runsTotalSides(TeamWagonWheel, "squarelegTotal", txtSquareLegRuns);
+            String midwicketint = runsTotalSides(TeamWagonWheel, "midwicketTotal", txtMidWicketRuns);
+            String longoffint = runsTotalSides(TeamWagonWheel, "longoffTotal", txtLongOffRuns);
+            String longonint = runsTotalSides(TeamWagonWheel, "longonTotal", txtLongOnRuns);
+            String coverint = runsTotalSides(TeamWagonWheel, "coversTotal", txtCoverRuns);
+            String pointint = runsTotalSides(TeamWagonWheel, "pointTotal", txtPointRuns);
+            String thirdmanint = runsTotalSides(TeamWagonWheel, "thirdmanTotal", txtThirdManRuns);
 
             Log.d(TAG, "values " + finelegint);
             Log.d(TAG, "values " + squarelegint);
@@ -577,15 +577,15 @@ public class DashBoardWagonWheel implements View.OnTouchListener, View.OnClickLi
             Log.d(TAG, "values " + coverint);
             Log.d(TAG, "values " + pointint);
 
-            String finelegb = runsTotalSides(TeamWagonWheel, "finelegTotal", (TextView) txtFineLegRuns);
-            String squarelegb = runsTotalSides(TeamWagonWheel, "squarelegTotal", (TextView) txtSquareLegRuns);
-            String midwicketb = runsTotalSides(TeamWagonWheel, "midwicketTotal", (TextView) txtMidWicketRuns);
-            String longoffb = runsTotalSides(TeamWagonWheel, "longoffTotal", (TextView) txtLongOffRuns);
-            String longonb = runsTotalSides(TeamWagonWheel, "longonTotal", (TextView) txtLongOnRuns);
+            String finelegb = runsTotalSides(TeamWagonWheel, "finelegTotal", txtFineLegRuns);
+            String squarelegb = runsTotalSides(TeamWagonWheel, "squarelegTotal", txtSquareLegRuns);
+            String midwicketb = runsTotalSides(TeamWagonWheel, "midwicketTotal", txtMidWicketRuns);
+            String longoffb = runsTotalSides(TeamWagonWheel, "longoffTotal", txtLongOffRuns);
+            String longonb = runsTotalSides(TeamWagonWheel, "longonTotal", txtLongOnRuns);
 
-            String coverb = runsTotalSides(TeamWagonWheel, "coversTotal", (TextView) txtCoverRuns);
-            String pointb = runsTotalSides(TeamWagonWheel, "pointTotal", (TextView) txtPointRuns);
-            String thirdmanb = runsTotalSides(TeamWagonWheel, "thirdmanTotal", (TextView) txtThirdManRuns);
+            String coverb = runsTotalSides(TeamWagonWheel, "coversTotal", txtCoverRuns);
+            String pointb = runsTotalSides(TeamWagonWheel, "pointTotal", txtPointRuns);
+            String thirdmanb = runsTotalSides(TeamWagonWheel, "thirdmanTotal", txtThirdManRuns);
 
             // Shown as "total (percent %)", for example "48 (40 %)".
             String onside = TeamWagonWheel.get("onSideTotal") + " (" + TeamWagonWheel.get("onSideTotalPercent") + " %)";
@@ -670,7 +670,7 @@ public class DashBoardWagonWheel implements View.OnTouchListener, View.OnClickLi
         // Mirroring applies only to balls marked "L" while TeamWagonwheelFlag is true, and
         // onWagonWheelCreate sets that flag to false.
         if (wagonwheellist.get(i).get("BatType") != null && wagonwheellist.get(i).get("BatType").equals("L") && TeamWagonwheelFlag) {
-            FielderAngle = (float) ComputedAngleForLeft(FielderAngle);
+            FielderAngle = ComputedAngleForLeft(FielderAngle);
         }
         int RunsCount = Integer.parseInt(wagonwheellist.get(i).get("Runs"));
         // IsFour and IsSix are read only for a 4 or a 6. They may be absent on other balls but
