@@ -248,8 +248,7 @@ public class NewsFragment extends Fragment   {
                                 if (compString.contains("onCategory(")) {
                                     compString = compString.replace("onCategory(", "");
                                     compString = compString.replace(");", "");
-                                    String jsonStr = compString;
-                                    categoryModel = new Gson().fromJson(jsonStr, CategoryModel.class);
+                                    categoryModel = new Gson().fromJson(compString, CategoryModel.class);
 
 
                                     try {
@@ -456,8 +455,7 @@ public class NewsFragment extends Fragment   {
                         if (compString.contains("onNews(")) {
                             compString = compString.replace("onNews(", "");
                             compString = compString.replace(");", "");
-                            String jsonStr = compString;
-                            newsModel = new Gson().fromJson(jsonStr, NewsModel.class);
+                            newsModel = new Gson().fromJson(compString, NewsModel.class);
                             try {
                                 news = (ArrayList<EventTypeInfo>) newsModel.getEventTypeInfo();
                                 Log.e("news","news" + String.valueOf(news));
