@@ -1428,7 +1428,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
 
     /**
      * Rebuilds the live, upcoming and result lists from the full schedule, then picks which tab to
-     * show. Only matches whose status equals "live" in any letter case go into liveList.
+     * show. Statuses "live", "post" and "upcoming" are matched in any letter case.
      */
     private void setListData(){
 
@@ -1452,6 +1452,10 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                 liveList.add(mMatchObj);
                 fixSize = fixSize + 1;
 
+            } else if (mMatchObj.getMatchStatus().toLowerCase().equals("post")) {
+                resultList.add(mMatchObj);
+            } else if (mMatchObj.getMatchStatus().toLowerCase().equals("upcoming")) {
+                fixtureList.add(mMatchObj);
             }
 
         }
@@ -1636,7 +1640,7 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
         }
 
         int fixSize = 0;
-        // Only matches whose status equals "live" in any letter case are collected.
+        // Statuses "live", "post" and "upcoming" are matched in any letter case.
         for (Result mMatchObj : modelMatchschedule.getMatchsummary()) {
 
             if(mMatchObj.getMatchStatus().toLowerCase().equals("live")) {
@@ -1644,6 +1648,10 @@ public class LiveMatchScheduleFragment extends Fragment implements SearchView.On
                 liveList.add(mMatchObj);
                 fixSize = fixSize + 1;
 
+            } else if (mMatchObj.getMatchStatus().toLowerCase().equals("post")) {
+                resultList.add(mMatchObj);
+            } else if (mMatchObj.getMatchStatus().toLowerCase().equals("upcoming")) {
+                fixtureList.add(mMatchObj);
             }
 
         }

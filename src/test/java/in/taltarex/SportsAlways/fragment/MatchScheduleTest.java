@@ -355,14 +355,16 @@ public class MatchScheduleTest {
         schedule(match("LIVE", "Hawks", "85/4", "", ""), match("live", "Lions", "12/0", "", ""),
                 match("UpComing", "Larks", "", "", ""), match("POST", "Rangers", "150/6", "", ""));
         feeds.put("/7-matchschedule.js", feeds.get("/7-matchSchedule.js").replace("\"Result\"", "\"Matchsummary\""));
-        for (String scoringType : new String[]{"1", "Lite"}) {
-            client(base, scoringType, "9000000007");
-            open("flag=2");
-            assertEquals(2, rowCount());
-            device.step("click tx_upcomming");
-            assertTrue(rows().contains("LARKS"));
-            device.step("click txt_result");
-            assertTrue(rows().contains("RANGERS"));
+        for (String route : new String[]{"flag=2", "flag=11"}) {
+            for (String scoringType : new String[]{"1", "Lite"}) {
+                client(base, scoringType, "9000000007");
+                open(route);
+                assertEquals(2, rowCount());
+                device.step("click tx_upcomming");
+                assertTrue(route, rows().contains("LARKS"));
+                device.step("click txt_result");
+                assertTrue(route, rows().contains("RANGERS"));
+            }
         }
         assertTrue(hits("/7-matchschedule.js") > 0);
     }
