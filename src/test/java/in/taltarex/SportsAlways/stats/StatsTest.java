@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -25,13 +26,18 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import backend.Backend;
 import in.taltarex.SportsAlways.HomeActivity;
 import in.taltarex.SportsAlways.MainActivity;
 import in.taltarex.SportsAlways.R;
+import in.taltarex.SportsAlways.realmDB.CompetitionDB;
 import in.taltarex.SportsAlways.realmDB.MostFourTourDB;
 import in.taltarex.SportsAlways.run.Device;
 import in.taltarex.SportsAlways.stats.activity.PlayerStatsActivity;
@@ -169,6 +175,43 @@ public class StatsTest {
         assertEquals("Tom Fernandes", text("txt_name"));
         device.step("click img_navLogo");
         assertEquals("2", text("txt_win"));
+    }
+
+    @Test
+    public void aTeamsPlayerWithNoMatchCountIsStillListed() throws IOException {
+        Path data = Files.createTempDirectory("players");
+        try (Stream<Path> files = Files.walk(Paths.get("stubs/data"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.resolve(Paths.get("stubs/data").relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Path feed = data.resolve("feeds/stats/140/202-playerstats.js");
+        // Tom Fernandes's row loses its match count.
+        Files.write(feed, new String(Files.readAllBytes(feed)).replace("Tom Fernandes\",\"Specialization\":\"Batsman\",\"Profileimg\":\"\",\"Matches\":\"5\"",
+                "Tom Fernandes\",\"Specialization\":\"Batsman\",\"Profileimg\":\"\"").getBytes());
+        client(Backend.start(data.toFile()).base());
+        device.step("start MainActivity flag=6");
+        device.waitFor(1000);
+        device.step("item stats_pager 2");
+        device.waitFor(500);
+        device.step("click team_thumbnail 1");
+        device.step("click img_more");
+        assertTrue(device.errors().toString(), device.errors().isEmpty());
+        assertTrue(device.texts(device.view("teamstats_recyclerview")).contains("Tom Fernandes"));
+    }
+
+    @Test
+    public void teamsRefreshFetchesOnceAndLeavesNoPollRunning() {
+        stats();
+        device.step("item stats_pager 2");
+        device.waitFor(500);
+        device.step("click fab");
+        device.waitFor(1500);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.delete(CompetitionDB.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        device.waitFor(800);
+        assertNull(realm.where(CompetitionDB.class).findFirst());
     }
 
     @Test

@@ -156,8 +156,7 @@ public class TeamStatsPlayerAdapter extends RecyclerView.Adapter<TeamStatsPlayer
             }
 
 
-            // With flag 0 a null match count leaves the text as it was. With any other flag
-            // getMatches() must not be null, since toString() is called on it directly.
+            // A null match count leaves the text as it was.
             if (flag == 0) {
                 if (currentCompetition.getMatches() != null) {
                     if(id == 1){
@@ -168,7 +167,7 @@ public class TeamStatsPlayerAdapter extends RecyclerView.Adapter<TeamStatsPlayer
                     }
 
                 }
-            } else {
+            } else if (currentCompetition.getMatches() != null) {
                 if(id == 1){
                     holder.txt_matches.setTextColor(Color.parseColor("#009edd"));
                     holder.txt_matches.setText("" + currentCompetition.getMatches().toString().trim());

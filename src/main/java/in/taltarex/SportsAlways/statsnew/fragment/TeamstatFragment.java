@@ -282,7 +282,7 @@ public class TeamstatFragment extends Fragment {
                     // 801 ms is one 800 ms turn plus 1 ms, so the runnable is queued just after
                     // the first rotation ends.
                     mHandler.removeCallbacks(mRunnable);
-                    refreshHandler.postDelayed(mRunnable, 800 + 1);
+                    refreshHandler.postDelayed(refreshRunnable, 800 + 1);
                     fab.setAlpha(1f);
                     fab.animate().rotationBy(360f)
                             .withEndAction(refreshRunnable)

@@ -477,8 +477,7 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
 
         // initializing handler for auto refresh every 10 seconds
         mHandler = new Handler();
-        // This is only created here. It is first posted from the FAB listener and then reposts
-        // itself on mHandler every 10000 ms.
+        // This is only created here. Once posted, it reposts itself on mHandler every 10000 ms.
         mRunnable = new Runnable() {
             @Override
             public void run() {
@@ -624,10 +623,8 @@ public class TournamentStatsFragment extends Fragment implements View.OnClickLis
                             }
                         }
                     };
-                    // This is the first post of mRunnable. The 10 second loop is started only from
-                    // this listener, not from onActivityCreated.
                     mHandler.removeCallbacks(mRunnable);
-                    refreshHandler.postDelayed(mRunnable, 801);
+                    refreshHandler.postDelayed(refreshRunnable, 801);
 
                     fab.setAlpha((float) 1);
                     fab.animate().rotationBy(360)
