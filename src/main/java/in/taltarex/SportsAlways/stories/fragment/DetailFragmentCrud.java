@@ -48,11 +48,9 @@ public class DetailFragmentCrud extends AbstractBaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Arguments must hold a Photos under EXTRA_ITEM; this read sits outside the try, so its
-        // failures are not caught.
-        Photos photos = (Photos) getArguments().getSerializable(EXTRA_ITEM);
-
         try {
+            // Only a Photos under EXTRA_ITEM shows an image; anything else is caught below.
+            Photos photos = (Photos) getArguments().getSerializable(EXTRA_ITEM);
             String image ="";
 
             // Only the first entry is used; an empty list makes get(0) throw, which the catch
