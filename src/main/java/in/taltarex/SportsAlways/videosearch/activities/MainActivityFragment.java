@@ -646,6 +646,7 @@ public class MainActivityFragment extends Fragment implements SearchClickListene
         mUser.getAPI(SportsAlwaysConfiguration.verifyDeviceURL+"VideoSearch").getOverAllDetails(new DefaultLoadRequest(clientId)).enqueue(new Callback<OverAllDetails>() {
             @Override
             public void onResponse(Call<OverAllDetails> call, Response<OverAllDetails> response) {
+                if (getActivity() == null) return;
                 //Dismiss the Progress dialog
                 dismissDialog();
                 // Suggestion data is filled only by a successful response with a body whose
@@ -671,6 +672,7 @@ public class MainActivityFragment extends Fragment implements SearchClickListene
 
             @Override
             public void onFailure(Call<OverAllDetails> call, Throwable t) {
+                if (getActivity() == null) return;
                 dismissDialog();
                 showAlertDialog("No Data Available !", 1);
             }
@@ -900,11 +902,11 @@ public class MainActivityFragment extends Fragment implements SearchClickListene
             chipView.setOnDeleteClicked(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The chip's view id is its entry in idList. The index found there removes the
-                    // matching entry from each parallel list.
-                    String getClickID = String.valueOf(chipView.getId());
-                    if (idList.contains(getClickID)) {
-                        int getPosition = idList.indexOf(getClickID);
+                    // The chip's label is its entry in keyName, where labels are unique. The index
+                    // found there removes the matching entry from each parallel list.
+                    String chipLabel = String.valueOf(dummyValue);
+                    if (keyName.contains(chipLabel)) {
+                        int getPosition = keyName.indexOf(chipLabel);
                         idList.remove(getPosition);
                         keyCode.remove(getPosition);
                         MainActivityFragment.this.paramPos.remove(getPosition);
