@@ -28,6 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.core.content.PermissionChecker;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -427,7 +428,7 @@ public class NewAdapter extends RecyclerView.Adapter<NewAdapter.NewsAdapterHolde
 
             // share file to anywhere
             File shareFile = new File(dir, "Demo" + timeStamp + ".png");
-            Uri uri = Uri.parse("file://" + shareFile.getAbsolutePath());
+            Uri uri = FileProvider.getUriForFile(mContext, "in.taltarex.SportsAlways", shareFile);
             Intent intentShare = new Intent(Intent.ACTION_SEND);
             intentShare.putExtra(Intent.EXTRA_STREAM, uri);
             intentShare.setType("image/*");

@@ -28,6 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 
 import com.squareup.picasso.Picasso;
 
@@ -248,7 +249,7 @@ public class NewsActivity extends Activity {
             Bitmap bitmap = viewToBitmap(frameLayout);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.close();
-            Uri uri = Uri.parse("file://" + new File(directory, "sportsalaways" + imageFileName + ".png").getAbsolutePath());
+            Uri uri = FileProvider.getUriForFile(this, "in.taltarex.SportsAlways", new File(directory, "sportsalaways" + imageFileName + ".png"));
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
             shareIntent.setType("image/*");

@@ -111,7 +111,7 @@ public class StoriesTest {
         device.step("item newslist 19");
         assertEquals(24, rows());
         device.step("click share 0");
-        assertTrue(device.system().toString(), device.system().get(0).matches("share sheet .*image/\\* file=file:.*\\.png"));
+        assertTrue(device.system().toString(), device.system().get(0).matches("share sheet .*image/\\* file=content://in\\.taltarex\\.SportsAlways/shares/.*\\.png"));
     }
 
     @Test

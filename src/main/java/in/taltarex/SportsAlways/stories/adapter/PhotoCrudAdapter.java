@@ -26,6 +26,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -490,7 +491,7 @@ public class PhotoCrudAdapter extends RecyclerView.Adapter<PhotoCrudAdapter.News
             fOut.close();
             // This points at the same file that was just written. The name is rebuilt from the
             // same timestamp, so both must stay in step.
-            Uri photoUri = Uri.parse("file://" + new File(file, "ACME" + timestamp + ".png").getAbsolutePath());
+            Uri photoUri = FileProvider.getUriForFile(mContext, "in.taltarex.SportsAlways", new File(file, "ACME" + timestamp + ".png"));
             Intent share = new Intent(Intent.ACTION_SEND);
             share.putExtra(Intent.EXTRA_STREAM, photoUri);
             share.setType("image/*");

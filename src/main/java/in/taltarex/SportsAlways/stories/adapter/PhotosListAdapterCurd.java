@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -327,7 +328,7 @@ public class PhotosListAdapterCurd extends RecyclerView.Adapter<PhotosListAdapte
 
             outputStream.close();
             // Points at the same folder and name as the file just written.
-            Uri uri = Uri.parse("file://" + new File(folder_dirWICB, "wicb" + timeStamp + ".png").getAbsolutePath());
+            Uri uri = FileProvider.getUriForFile(mContext, "in.taltarex.SportsAlways", new File(folder_dirWICB, "wicb" + timeStamp + ".png"));
             //create a intent for the share application
             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 
