@@ -29,7 +29,7 @@ public class Path extends Shape {
 		paint.setPathEffect(null);
 			paint.setStyle(Paint.Style.STROKE);
 			paint.setColor(strokeColor);
-			paint.setStrokeWidth(4.0F);
+			paint.setStrokeWidth(strokeWidth);
 			paint.setStrokeCap(Paint.Cap.ROUND);
 			for (int i = 0; i < points.size() - 1; i++) {
 				float x1 = points.get(i).x;
