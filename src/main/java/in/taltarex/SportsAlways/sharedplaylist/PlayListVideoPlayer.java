@@ -368,6 +368,7 @@ public class PlayListVideoPlayer extends AppCompatActivity {
         playListVideoResponseCall.enqueue(new Callback<PlayListVideoResponse>() {
             @Override
             public void onResponse(Call<PlayListVideoResponse> call, Response<PlayListVideoResponse> response) {
+                if (isFinishing()) return;
                 if (response.body() != null) {
                     if (response.isSuccessful()) {
                         // An error code of "-1" is the only success case. Every other path shows a
@@ -391,6 +392,7 @@ public class PlayListVideoPlayer extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<PlayListVideoResponse> call, Throwable t) {
+                if (isFinishing()) return;
                 showAlertDialog("Something went wrong!", 1);
                 dismissDialog();
             }
