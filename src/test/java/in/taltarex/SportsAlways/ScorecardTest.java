@@ -182,6 +182,16 @@ public class ScorecardTest {
     }
 
     @Test
+    public void theScorecardWithBothWheelsShownSurvivesARotation() {
+        scorecardOf1401();
+        device.step("click list_batingcard_select 1");
+        device.activity().recreate();
+        device.waitFor(500);
+        assertTrue(device.errors().toString(), device.errors().isEmpty());
+        assertEquals(ScoreCardBaseActivity.class, device.activity().getClass());
+    }
+
+    @Test
     public void bowlerRowOpensHisWheelAgainstAPickedBatsman() {
         scorecardOf1401();
         device.step("click list_bowler_exp 1");

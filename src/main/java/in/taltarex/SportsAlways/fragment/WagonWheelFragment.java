@@ -27,6 +27,10 @@ public class WagonWheelFragment extends Fragment {
     private List<Extra> extras;
     private int inningsNo;
 
+    /** As the system recreates it: no innings, so it shows nothing until the next innings loads. */
+    public WagonWheelFragment() {
+    }
+
     public WagonWheelFragment(ArrayList<HashMap<String, String>> wagonWheel, List<ManhattanGraph> manhattanGraphs,
                               List<ManhattanWicket> manhattanWickets, List<Extra> extras, int inningsNo) {
         this.wagonWheel = wagonWheel;
@@ -36,6 +40,7 @@ public class WagonWheelFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (extras == null) return null;
         View view = inflater.inflate(R.layout.fragment_innings_wagon, container, false);
         ((TextView) view.findViewById(R.id.txt_innings_wagon)).setText(("" + extras.get(0).getBattingTeamName()).toUpperCase()
                 + " - INNINGS " + inningsNo + " WAGON WHEEL");

@@ -86,8 +86,8 @@ public class WagonWheelFragmentCard extends Fragment {
     private int position = 0;
 
     /**
-     * Leaves every list empty and _context null. onCreateView needs the data passed to the other
-     * constructor.
+     * Leaves every list empty and _context null, as when the system recreates the card; such a
+     * card shows nothing until the scorecard opens a new one.
      */
     public WagonWheelFragmentCard() {
     }
@@ -115,6 +115,7 @@ public class WagonWheelFragmentCard extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (_context == null) return null;
         View view = inflater.inflate(R.layout.batting_card_list_item1, container, false);
         final View wagonView = view.findViewById(R.id.include_bowlingcardWagonwheel);
 
